@@ -1,0 +1,537 @@
+package net.mcreator.scp.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scp.entity.SCP096LastEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the renderer of SCP096LastEntity. It bundles the registration hook, an
+ * extra glowing layer and the model, so loading any of it on a dedicated server would fail.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SCP096LastRenderer {
+	/**
+	 * Only acts once an instance is registered on the event bus; the static class alone subscribes
+	 * to nothing.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory runs for every rendering manager that asks, so each call builds a fresh
+			// model and layer instead of sharing one. The 0.5f is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(SCP096LastEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelSCP_096_5(), 0.5f) {
+					{
+						// This runs in the instance initializer, so the glowing layer is attached
+						// before the renderer is first used. It is drawn after the base model, on
+						// top of it.
+						this.func_177094_a(new GlowingLayer<>(this));
+					}
+
+					// A new ResourceLocation is built on every call. The path must match an
+					// existing asset or the entity renders with the missing texture.
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation(("scp:textures/scp_096_5.png"));
+					}
+				};
+			});
+		}
+	}
+	/**
+	 * Second pass that redraws the same model with another texture and a fixed light value, so
+	 * that texture stays bright whatever the world lighting.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		/**
+		 * The animation arguments are ignored here. The pose comes from whatever the parent
+		 * renderer already set on the shared model this frame.
+		 */
+		@Override
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// The texture path is separate from the base texture. Both files must share the
+			// model's 256x256 UV layout, or the overlay lands on the wrong faces.
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("scp:textures/scp096_rast.png")));
+			// drawn at full brightness so the overlay texture glows
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 1.0f);
+		}
+	}
+	/**
+	 * Static model. Every part hangs under the single root scp_096, and only the root is drawn, so
+	 * a part not linked into this tree is never rendered.
+	 */
+	public static class ModelSCP_096_5 extends EntityModel<Entity> {
+		/**
+		 * Root of the part tree. Its pivot and children set where everything else sits.
+		 */
+		private final ModelRenderer scp_096;
+		private final ModelRenderer body;
+		private final ModelRenderer body_r5_r1;
+		private final ModelRenderer body_r4_r1;
+		private final ModelRenderer body_r6_r1;
+		private final ModelRenderer body_r5_r2;
+		private final ModelRenderer body_r5_r3;
+		private final ModelRenderer body_r4_r2;
+		private final ModelRenderer body_r4_r3;
+		private final ModelRenderer body_r3_r1;
+		private final ModelRenderer body_r3_r2;
+		private final ModelRenderer body_r4_r4;
+		private final ModelRenderer body_r4_r5;
+		private final ModelRenderer body_r5_r4;
+		private final ModelRenderer body_r4_r6;
+		private final ModelRenderer body_r3_r3;
+		private final ModelRenderer body_r4_r7;
+		private final ModelRenderer body_r3_r4;
+		private final ModelRenderer body_r3_r5;
+		private final ModelRenderer body_r2_r1;
+		private final ModelRenderer body_r1_r1;
+		private final ModelRenderer body_r2_r2;
+		private final ModelRenderer Rightarm;
+		private final ModelRenderer Rightarm_r13_r1;
+		private final ModelRenderer Rightarm_r9_r1;
+		private final ModelRenderer Rightarm_r12_r1;
+		private final ModelRenderer Rightarm_r7_r1;
+		private final ModelRenderer Rightarm_r11_r1;
+		private final ModelRenderer Rightarm_r6_r1;
+		private final ModelRenderer Rightarm_r5_r1;
+		private final ModelRenderer Rightarm_r10_r1;
+		private final ModelRenderer Rightarm_r4_r1;
+		private final ModelRenderer Rightarm_r3_r1;
+		private final ModelRenderer Rightarm_r1_r1;
+		private final ModelRenderer Leftarm;
+		private final ModelRenderer migiude12_r1_r1;
+		private final ModelRenderer migiude10_r1_r1;
+		private final ModelRenderer migiude10_r2_r1;
+		private final ModelRenderer migiude13_r1_r1;
+		private final ModelRenderer migiude15_r1_r1;
+		private final ModelRenderer migiude8_r1_r1;
+		private final ModelRenderer migiude7_r1_r1;
+		private final ModelRenderer migiude5_r1_r1;
+		private final ModelRenderer migiude6_r1_r1;
+		private final ModelRenderer migiude_3_r1_r1_r1;
+		private final ModelRenderer migiude_1_r1_r1_r1;
+		private final ModelRenderer had;
+		private final ModelRenderer had_r1;
+		private final ModelRenderer had_r2;
+		private final ModelRenderer had_r3;
+		private final ModelRenderer Leftleg;
+		private final ModelRenderer Leftleg2_r1_r1;
+		private final ModelRenderer Leftleg3_r1_r1;
+		private final ModelRenderer Rightleg;
+		private final ModelRenderer Rightleg3_r1_r1;
+		private final ModelRenderer Rightleg2_r1_r1;
+		private final ModelRenderer Rightleg3_r3_r1;
+
+		/**
+		 * Builds the fixed pose once. Only the two legs and the head are changed per frame
+		 * afterward, so every other angle set here stays as the permanent pose.
+		 */
+		public ModelSCP_096_5() {
+			// Texture width and height. They must equal the pixel size of both texture files. UV
+			// offsets used below go up to 249 (Leftarm pieces), which only fits because the sheet
+			// is 256 wide.
+			field_78090_t = 256;
+			field_78089_u = 256;
+			scp_096 = new ModelRenderer(this);
+			// A pivot y of 24 is the usual ground line for entity models. The extra 0.65 lowers
+			// the whole body slightly, and every child offset is measured from this point.
+			scp_096.func_78793_a(0.0F, 24.65F, 0.0F);
+			body = new ModelRenderer(this);
+			// Children store pivots relative to their parent. Moving this pivot shifts every
+			// body_r* piece with it.
+			body.func_78793_a(-1.0F, -18.3633F, 0.2431F);
+			scp_096.func_78792_a(body);
+			body_r5_r1 = new ModelRenderer(this);
+			body_r5_r1.func_78793_a(-1.8701F, -8.1523F, -4.5547F);
+			body.func_78792_a(body_r5_r1);
+			// Angles are radians. The same three values repeat on several small body pieces, and
+			// the left-side copies use negated y and z, for example 0.4613 against -0.4613, so the
+			// two rows mirror each other.
+			setRotationAngle(body_r5_r1, 0.7318F, 0.4613F, 0.1098F);
+			// The last argument true mirrors the texture on this box. The matching piece on the
+			// opposite side uses false, so the flag flips along with the sign of the angles.
+			body_r5_r1.func_78784_a(117, 85).func_228303_a_(-1.7491F, 0.5376F, -0.6441F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			body_r4_r1 = new ModelRenderer(this);
+			body_r4_r1.func_78793_a(-2.1F, -8.0951F, -4.5461F);
+			body.func_78792_a(body_r4_r1);
+			setRotationAngle(body_r4_r1, 0.6663F, -0.2536F, -0.4653F);
+			body_r4_r1.func_78784_a(117, 85).func_228303_a_(-0.1315F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			body_r6_r1 = new ModelRenderer(this);
+			body_r6_r1.func_78793_a(-1.7201F, -6.6273F, -3.7297F);
+			body.func_78792_a(body_r6_r1);
+			setRotationAngle(body_r6_r1, 0.7318F, 0.4613F, 0.1098F);
+			body_r6_r1.func_78784_a(117, 85).func_228303_a_(-1.7491F, 0.5376F, -0.6441F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			body_r5_r2 = new ModelRenderer(this);
+			body_r5_r2.func_78793_a(-1.95F, -6.5701F, -3.7211F);
+			body.func_78792_a(body_r5_r2);
+			setRotationAngle(body_r5_r2, 0.6663F, -0.2536F, -0.4653F);
+			body_r5_r2.func_78784_a(117, 85).func_228303_a_(-0.1315F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			body_r5_r3 = new ModelRenderer(this);
+			body_r5_r3.func_78793_a(-2.1201F, -9.5773F, -6.0297F);
+			body.func_78792_a(body_r5_r3);
+			setRotationAngle(body_r5_r3, 0.7318F, 0.4613F, 0.1098F);
+			body_r5_r3.func_78784_a(117, 85).func_228303_a_(-1.7491F, 0.5376F, -0.6441F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			body_r4_r2 = new ModelRenderer(this);
+			body_r4_r2.func_78793_a(-2.35F, -9.5201F, -6.0211F);
+			body.func_78792_a(body_r4_r2);
+			setRotationAngle(body_r4_r2, 0.6663F, -0.2536F, -0.4653F);
+			body_r4_r2.func_78784_a(117, 85).func_228303_a_(-0.1315F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			body_r4_r3 = new ModelRenderer(this);
+			body_r4_r3.func_78793_a(-2.5F, -14.2951F, -9.0211F);
+			body.func_78792_a(body_r4_r3);
+			setRotationAngle(body_r4_r3, 0.6663F, -0.2536F, -0.4653F);
+			body_r4_r3.func_78784_a(117, 85).func_228303_a_(-0.1315F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			body_r3_r1 = new ModelRenderer(this);
+			body_r3_r1.func_78793_a(3.275F, -14.2951F, -9.0211F);
+			body.func_78792_a(body_r3_r1);
+			setRotationAngle(body_r3_r1, 0.6663F, 0.2536F, 0.4653F);
+			body_r3_r1.func_78784_a(117, 85).func_228303_a_(-1.8685F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			body_r3_r2 = new ModelRenderer(this);
+			body_r3_r2.func_78793_a(-2.5F, -11.0451F, -6.8461F);
+			body.func_78792_a(body_r3_r2);
+			setRotationAngle(body_r3_r2, 0.6663F, -0.2536F, -0.4653F);
+			body_r3_r2.func_78784_a(117, 85).func_228303_a_(-0.1315F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			body_r4_r4 = new ModelRenderer(this);
+			body_r4_r4.func_78793_a(-2.2701F, -11.1023F, -6.8547F);
+			body.func_78792_a(body_r4_r4);
+			setRotationAngle(body_r4_r4, 0.7318F, 0.4613F, 0.1098F);
+			body_r4_r4.func_78784_a(117, 85).func_228303_a_(-1.7491F, 0.5376F, -0.6441F, 2.0F, 1.0F, 1.0F, 0.0F, true);
+			body_r4_r5 = new ModelRenderer(this);
+			body_r4_r5.func_78793_a(2.725F, -6.5701F, -3.7211F);
+			body.func_78792_a(body_r4_r5);
+			setRotationAngle(body_r4_r5, 0.6663F, 0.2536F, 0.4653F);
+			body_r4_r5.func_78784_a(117, 85).func_228303_a_(-1.8685F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			body_r5_r4 = new ModelRenderer(this);
+			body_r5_r4.func_78793_a(2.4951F, -6.6273F, -3.7297F);
+			body.func_78792_a(body_r5_r4);
+			setRotationAngle(body_r5_r4, 0.7318F, -0.4613F, -0.1098F);
+			body_r5_r4.func_78784_a(117, 85).func_228303_a_(-0.2509F, 0.5376F, -0.6441F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			body_r4_r6 = new ModelRenderer(this);
+			body_r4_r6.func_78793_a(2.6451F, -8.1523F, -4.5547F);
+			body.func_78792_a(body_r4_r6);
+			setRotationAngle(body_r4_r6, 0.7318F, -0.4613F, -0.1098F);
+			body_r4_r6.func_78784_a(117, 85).func_228303_a_(-0.2509F, 0.5376F, -0.6441F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			body_r3_r3 = new ModelRenderer(this);
+			body_r3_r3.func_78793_a(2.875F, -8.0951F, -4.5461F);
+			body.func_78792_a(body_r3_r3);
+			setRotationAngle(body_r3_r3, 0.6663F, 0.2536F, 0.4653F);
+			body_r3_r3.func_78784_a(117, 85).func_228303_a_(-1.8685F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			body_r4_r7 = new ModelRenderer(this);
+			body_r4_r7.func_78793_a(2.8951F, -9.5773F, -6.0297F);
+			body.func_78792_a(body_r4_r7);
+			setRotationAngle(body_r4_r7, 0.7318F, -0.4613F, -0.1098F);
+			body_r4_r7.func_78784_a(117, 85).func_228303_a_(-0.2509F, 0.5376F, -0.6441F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			body_r3_r4 = new ModelRenderer(this);
+			body_r3_r4.func_78793_a(3.125F, -9.5201F, -6.0211F);
+			body.func_78792_a(body_r3_r4);
+			setRotationAngle(body_r3_r4, 0.6663F, 0.2536F, 0.4653F);
+			body_r3_r4.func_78784_a(117, 85).func_228303_a_(-1.8685F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			body_r3_r5 = new ModelRenderer(this);
+			body_r3_r5.func_78793_a(3.0451F, -11.1023F, -6.8547F);
+			body.func_78792_a(body_r3_r5);
+			setRotationAngle(body_r3_r5, 0.7318F, -0.4613F, -0.1098F);
+			body_r3_r5.func_78784_a(117, 85).func_228303_a_(-0.2509F, 0.5376F, -0.6441F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			body_r2_r1 = new ModelRenderer(this);
+			body_r2_r1.func_78793_a(3.275F, -11.0451F, -6.8461F);
+			body.func_78792_a(body_r2_r1);
+			setRotationAngle(body_r2_r1, 0.6663F, 0.2536F, 0.4653F);
+			body_r2_r1.func_78784_a(117, 85).func_228303_a_(-1.8685F, 0.5376F, -0.6786F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+			body_r1_r1 = new ModelRenderer(this);
+			body_r1_r1.func_78793_a(0.0F, -7.3451F, 0.3539F);
+			body.func_78792_a(body_r1_r1);
+			setRotationAngle(body_r1_r1, 0.6414F, 0.0F, 0.0F);
+			// This is the main torso block, 10x14x5. It is tilted 0.6414 rad, about 37 degrees,
+			// forward around its own pivot.
+			body_r1_r1.func_78784_a(117, 85).func_228303_a_(-4.7948F, -13.3591F, -3.1729F, 10.0F, 14.0F, 5.0F, 0.0F, false);
+			body_r2_r2 = new ModelRenderer(this);
+			body_r2_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78792_a(body_r2_r2);
+			setRotationAngle(body_r2_r2, 1.872F, 0.0F, 0.0F);
+			body_r2_r2.func_78784_a(117, 116).func_228303_a_(-4.3198F, 0.2063F, -2.8184F, 9.0F, 4.0F, 10.0F, 0.0F, false);
+			// Arms hang from the root, not from body. Tilting or moving body therefore leaves the
+			// arms where they are.
+			Rightarm = new ModelRenderer(this);
+			Rightarm.func_78793_a(6.7433F, -34.0008F, -5.6851F);
+			scp_096.func_78792_a(Rightarm);
+			// The arm's own pitch, -0.5672 rad (about -32 degrees), adds to the pitch of every
+			// child below. Changing it swings the whole arm, hand included.
+			setRotationAngle(Rightarm, -0.5672F, 0.0F, 0.0F);
+			Rightarm_r13_r1 = new ModelRenderer(this);
+			// All arm sub-parts pivot at the arm origin. Their placement comes entirely from their
+			// rotation and box offsets, so editing one angle moves that piece along an arc around
+			// the shoulder.
+			Rightarm_r13_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r13_r1);
+			setRotationAngle(Rightarm_r13_r1, -0.9668F, -0.3533F, -0.1427F);
+			Rightarm_r13_r1.func_78784_a(128, 198).func_228303_a_(-1.5714F, 19.8706F, 3.9655F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Rightarm_r9_r1 = new ModelRenderer(this);
+			Rightarm_r9_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r9_r1);
+			setRotationAngle(Rightarm_r9_r1, -1.9805F, -0.4318F, 0.0937F);
+			Rightarm_r9_r1.func_78784_a(107, 174).func_228303_a_(0.4067F, 5.902F, 18.1534F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Rightarm_r12_r1 = new ModelRenderer(this);
+			Rightarm_r12_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r12_r1);
+			setRotationAngle(Rightarm_r12_r1, -1.202F, -0.2032F, -0.0809F);
+			Rightarm_r12_r1.func_78784_a(128, 198).func_228303_a_(-0.5455F, 18.3826F, 7.8023F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Rightarm_r12_r1.func_78784_a(128, 198).func_228303_a_(-1.8205F, 18.3826F, 7.8023F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Rightarm_r7_r1 = new ModelRenderer(this);
+			Rightarm_r7_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r7_r1);
+			setRotationAngle(Rightarm_r7_r1, -1.9504F, -0.2182F, 0.0F);
+			Rightarm_r7_r1.func_78784_a(108, 175).func_228303_a_(0.43F, 5.4663F, 18.1108F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Rightarm_r7_r1.func_78784_a(107, 174).func_228303_a_(-0.9451F, 5.4521F, 18.1114F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Rightarm_r11_r1 = new ModelRenderer(this);
+			Rightarm_r11_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r11_r1);
+			setRotationAngle(Rightarm_r11_r1, -1.4616F, -0.0558F, -0.0645F);
+			Rightarm_r11_r1.func_78784_a(128, 198).func_228303_a_(-0.9316F, 15.7912F, 12.2573F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Rightarm_r6_r1 = new ModelRenderer(this);
+			Rightarm_r6_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r6_r1);
+			setRotationAngle(Rightarm_r6_r1, -1.9416F, -0.0558F, -0.0645F);
+			Rightarm_r6_r1.func_78784_a(107, 174).func_228303_a_(-0.9333F, 5.3606F, 18.2042F, 1.0F, 3.0F, 1.0F, 0.0F, true);
+			Rightarm_r5_r1 = new ModelRenderer(this);
+			Rightarm_r5_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r5_r1);
+			setRotationAngle(Rightarm_r5_r1, -2.6218F, 0.0821F, 0.4894F);
+			Rightarm_r5_r1.func_78784_a(107, 176).func_228303_a_(9.5725F, -7.1956F, 16.5893F, 1.0F, 1.0F, 3.0F, 0.0F, true);
+			Rightarm_r10_r1 = new ModelRenderer(this);
+			Rightarm_r10_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r10_r1);
+			setRotationAngle(Rightarm_r10_r1, -2.1569F, -0.4897F, 0.1784F);
+			Rightarm_r10_r1.func_78784_a(107, 174).func_228303_a_(-0.2805F, -1.5244F, 18.7441F, 2.0F, 5.0F, 2.0F, 0.0F, true);
+			Rightarm_r4_r1 = new ModelRenderer(this);
+			Rightarm_r4_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r4_r1);
+			setRotationAngle(Rightarm_r4_r1, -2.0944F, -0.2182F, 0.0F);
+			Rightarm_r4_r1.func_78784_a(161, 174).func_228303_a_(-1.8451F, -1.9873F, 18.744F, 3.0F, 5.0F, 2.0F, 0.0F, true);
+			Rightarm_r3_r1 = new ModelRenderer(this);
+			Rightarm_r3_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r3_r1);
+			setRotationAngle(Rightarm_r3_r1, -0.9643F, -0.2182F, 0.0F);
+			Rightarm_r3_r1.func_78784_a(160, 184).func_228303_a_(-1.7157F, 4.2408F, 7.6935F, 3.0F, 14.0F, 3.0F, 0.0F, true);
+			Rightarm_r1_r1 = new ModelRenderer(this);
+			Rightarm_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Rightarm.func_78792_a(Rightarm_r1_r1);
+			setRotationAngle(Rightarm_r1_r1, 0.0524F, -0.2182F, 0.0F);
+			Rightarm_r1_r1.func_78784_a(155, 211).func_228303_a_(-2.2838F, 4.1064F, -1.8513F, 4.0F, 7.0F, 4.0F, 0.0F, true);
+			Rightarm_r1_r1.func_78784_a(238, 210).func_228303_a_(-2.7734F, -2.7573F, -1.9688F, 5.0F, 7.0F, 4.0F, 0.0F, true);
+			// The left arm uses positive y angles where the right arm uses negative ones, and
+			// mirror false, so it reads as a reflection of the right arm.
+			Leftarm = new ModelRenderer(this);
+			Leftarm.func_78793_a(-7.9806F, -36.0013F, -5.8719F);
+			scp_096.func_78792_a(Leftarm);
+			setRotationAngle(Leftarm, -0.48F, 0.0F, 0.0F);
+			migiude12_r1_r1 = new ModelRenderer(this);
+			migiude12_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude12_r1_r1);
+			setRotationAngle(migiude12_r1_r1, -0.9687F, 0.3005F, -0.0769F);
+			migiude12_r1_r1.func_78784_a(249, 5).func_228303_a_(-3.7943F, 20.3171F, 4.9715F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			migiude10_r1_r1 = new ModelRenderer(this);
+			migiude10_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude10_r1_r1);
+			setRotationAngle(migiude10_r1_r1, -1.969F, 0.38F, -0.3082F);
+			migiude10_r1_r1.func_78784_a(190, 2).func_228303_a_(-5.8066F, 6.0277F, 18.3493F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			migiude10_r2_r1 = new ModelRenderer(this);
+			migiude10_r2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude10_r2_r1);
+			setRotationAngle(migiude10_r2_r1, -1.9445F, 0.1656F, -0.218F);
+			migiude10_r2_r1.func_78784_a(190, 2).func_228303_a_(-5.9135F, 4.3462F, 18.3451F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			migiude10_r2_r1.func_78784_a(190, 2).func_228303_a_(-4.5609F, 4.6125F, 18.278F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			migiude13_r1_r1 = new ModelRenderer(this);
+			migiude13_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude13_r1_r1);
+			setRotationAngle(migiude13_r1_r1, -1.2005F, 0.1503F, -0.1379F);
+			migiude13_r1_r1.func_78784_a(211, 26).func_228303_a_(-4.9838F, 17.768F, 9.0889F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			migiude13_r1_r1.func_78784_a(211, 26).func_228303_a_(-3.6231F, 17.9301F, 8.8437F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			migiude15_r1_r1 = new ModelRenderer(this);
+			migiude15_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude15_r1_r1);
+			setRotationAngle(migiude15_r1_r1, -1.4592F, 0.0029F, -0.1545F);
+			migiude15_r1_r1.func_78784_a(211, 26).func_228303_a_(-4.1375F, 14.4436F, 13.1833F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			migiude8_r1_r1 = new ModelRenderer(this);
+			migiude8_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude8_r1_r1);
+			setRotationAngle(migiude8_r1_r1, -1.9392F, 0.0029F, -0.1545F);
+			migiude8_r1_r1.func_78784_a(190, 2).func_228303_a_(-4.1375F, 3.7235F, 18.3631F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			migiude7_r1_r1 = new ModelRenderer(this);
+			migiude7_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude7_r1_r1);
+			setRotationAngle(migiude7_r1_r1, -2.5966F, -0.0027F, -0.6366F);
+			migiude7_r1_r1.func_78784_a(190, 2).func_228303_a_(-11.9041F, -7.0789F, 15.9663F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			migiude5_r1_r1 = new ModelRenderer(this);
+			migiude5_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude5_r1_r1);
+			setRotationAngle(migiude5_r1_r1, -2.0885F, 0.1656F, -0.218F);
+			migiude5_r1_r1.func_78784_a(246, 2).func_228303_a_(-5.3776F, -2.7866F, 18.764F, 3.0F, 5.0F, 2.0F, 0.0F, false);
+			migiude6_r1_r1 = new ModelRenderer(this);
+			migiude6_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude6_r1_r1);
+			setRotationAngle(migiude6_r1_r1, -2.1404F, 0.4389F, -0.39F);
+			migiude6_r1_r1.func_78784_a(246, 2).func_228303_a_(-6.3773F, -1.0492F, 18.8133F, 2.0F, 5.0F, 2.0F, 0.0F, false);
+			migiude_3_r1_r1_r1 = new ModelRenderer(this);
+			migiude_3_r1_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude_3_r1_r1_r1);
+			setRotationAngle(migiude_3_r1_r1_r1, -0.9643F, 0.2182F, 0.0F);
+			migiude_3_r1_r1_r1.func_78784_a(242, 2).func_228303_a_(-1.1423F, 5.1088F, 9.1679F, 3.0F, 12.0F, 3.0F, 0.0F, false);
+			migiude_1_r1_r1_r1 = new ModelRenderer(this);
+			migiude_1_r1_r1_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Leftarm.func_78792_a(migiude_1_r1_r1_r1);
+			setRotationAngle(migiude_1_r1_r1_r1, 0.0524F, 0.2182F, 0.0F);
+			migiude_1_r1_r1_r1.func_78784_a(190, 135).func_228303_a_(-2.1804F, -0.901F, -2.0147F, 5.0F, 7.0F, 4.0F, 0.0F, false);
+			migiude_1_r1_r1_r1.func_78784_a(190, 55).func_228303_a_(-1.6792F, 6.0293F, -2.0608F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			had = new ModelRenderer(this);
+			// The head is a direct child of the root. Its pivot at y -40.09 is the point the head
+			// turns about when looking.
+			had.func_78793_a(0.0F, -40.0924F, -8.2916F);
+			scp_096.func_78792_a(had);
+			// This pitch is overwritten on every animation call by headPitch, so it only shows
+			// before the first frame is set up.
+			setRotationAngle(had, 0.2182F, 0.0F, 0.0F);
+			had.func_78784_a(37, 3).func_228303_a_(-4.7396F, -9.2535F, -6.5268F, 8.0F, 9.0F, 9.0F, 0.0F, false);
+			had.func_78784_a(2, 28).func_228303_a_(-2.5396F, -0.5785F, -6.2768F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had.func_78784_a(2, 28).func_228303_a_(-2.5396F, -0.5785F, -5.1518F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had.func_78784_a(2, 28).func_228303_a_(0.2104F, -0.5785F, -5.1518F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had.func_78784_a(2, 28).func_228303_a_(0.2104F, -0.5785F, -6.2768F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had.func_78784_a(220, 110).func_228303_a_(-3.8396F, -5.9785F, -6.7018F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			had.func_78784_a(220, 110).func_228303_a_(0.3354F, -5.9785F, -6.7018F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			had.func_78784_a(2, 0).func_228303_a_(2.4604F, -4.9535F, -1.1518F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had.func_78784_a(2, 0).func_228303_a_(-5.0396F, -4.9535F, -1.1518F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had.func_78784_a(0, 138).func_228303_a_(-2.7396F, -0.2535F, -3.8768F, 4.0F, 2.0F, 5.0F, 0.0F, false);
+			had_r1 = new ModelRenderer(this);
+			had_r1.func_78793_a(0.0F, -0.1349F, -2.626F);
+			had.func_78792_a(had_r1);
+			setRotationAngle(had_r1, 1.1388F, 0.0F, 0.0F);
+			had_r1.func_78784_a(2, 9).func_228303_a_(-2.6646F, -1.4186F, -1.8731F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had_r1.func_78784_a(2, 9).func_228303_a_(-2.6646F, -1.4186F, -3.1981F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had_r1.func_78784_a(2, 9).func_228303_a_(-2.6646F, -1.4186F, -4.4981F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had_r1.func_78784_a(2, 9).func_228303_a_(-1.3146F, -1.4186F, -5.9481F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had_r1.func_78784_a(2, 9).func_228303_a_(-2.6646F, -1.4186F, -5.9731F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had_r1.func_78784_a(2, 9).func_228303_a_(0.1104F, -1.4186F, -4.4981F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had_r1.func_78784_a(2, 9).func_228303_a_(0.1104F, -1.4186F, -5.9731F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had_r1.func_78784_a(2, 9).func_228303_a_(0.1104F, -1.4186F, -3.1981F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had_r1.func_78784_a(2, 9).func_228303_a_(0.1104F, -1.4186F, -1.8731F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			had_r1.func_78784_a(2, 0).func_228303_a_(-2.7396F, -1.1186F, -6.0981F, 4.0F, 2.0F, 6.0F, 0.0F, false);
+			had_r2 = new ModelRenderer(this);
+			had_r2.func_78793_a(0.0F, 1.5296F, -3.4424F);
+			had.func_78792_a(had_r2);
+			setRotationAngle(had_r2, 0.3752F, 0.0F, 0.0F);
+			had_r2.func_78784_a(0, 96).func_228303_a_(-2.7396F, -0.3883F, 0.2296F, 4.0F, 5.0F, 4.0F, 0.0F, false);
+			had_r3 = new ModelRenderer(this);
+			had_r3.func_78793_a(0.0F, -3.3826F, -6.9834F);
+			had.func_78792_a(had_r3);
+			setRotationAngle(had_r3, 0.9948F, 0.0F, 0.0F);
+			had_r3.func_78784_a(2, 0).func_228303_a_(-1.1646F, 0.4791F, -1.2934F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			// The legs get no rotation here because func_225597_a_ assigns their x angle each
+			// frame. Any value set here would be lost.
+			Leftleg = new ModelRenderer(this);
+			Leftleg.func_78793_a(0.0F, -15.4502F, 2.2214F);
+			scp_096.func_78792_a(Leftleg);
+			Leftleg.func_78784_a(5, 60).func_228303_a_(-5.3198F, 13.929F, -0.7187F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+			Leftleg.func_78784_a(5, 60).func_228303_a_(-2.3198F, 13.929F, -5.7187F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			Leftleg.func_78784_a(5, 60).func_228303_a_(-3.7198F, 13.929F, -5.7187F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			Leftleg.func_78784_a(5, 60).func_228303_a_(-5.3198F, 13.929F, -5.7187F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			Leftleg2_r1_r1 = new ModelRenderer(this);
+			// These two leg pieces share one pivot and differ only in angle, 1.9112 against 1.1083
+			// rad, which bends the leg at that joint.
+			Leftleg2_r1_r1.func_78793_a(0.0F, -2.4745F, 0.3874F);
+			Leftleg.func_78792_a(Leftleg2_r1_r1);
+			setRotationAngle(Leftleg2_r1_r1, 1.9112F, 0.0F, 0.0F);
+			Leftleg2_r1_r1.func_78784_a(5, 60).func_228303_a_(-5.3198F, -5.8061F, -16.7622F, 4.0F, 4.0F, 13.0F, 0.0F, false);
+			Leftleg3_r1_r1 = new ModelRenderer(this);
+			Leftleg3_r1_r1.func_78793_a(0.0F, -2.4745F, 0.3874F);
+			Leftleg.func_78792_a(Leftleg3_r1_r1);
+			setRotationAngle(Leftleg3_r1_r1, 1.1083F, 0.0F, 0.0F);
+			Leftleg3_r1_r1.func_78784_a(34, 78).func_228303_a_(-5.3198F, -1.3256F, -6.7895F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+			Rightleg = new ModelRenderer(this);
+			// Its z pivot is 1.0 greater than Leftleg's. The legs are therefore not symmetric in
+			// depth, unlike in x.
+			Rightleg.func_78793_a(0.0F, -15.4502F, 3.2214F);
+			scp_096.func_78792_a(Rightleg);
+			Rightleg.func_78784_a(21, 26).func_228303_a_(-0.3198F, 14.1254F, -6.7148F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			Rightleg.func_78784_a(21, 26).func_228303_a_(1.2052F, 14.1155F, -6.7259F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			Rightleg.func_78784_a(21, 26).func_228303_a_(2.6802F, 14.1254F, -6.7148F, 1.0F, 1.0F, 5.0F, 0.0F, false);
+			Rightleg3_r1_r1 = new ModelRenderer(this);
+			Rightleg3_r1_r1.func_78793_a(0.0F, -1.4745F, 0.3874F);
+			Rightleg.func_78792_a(Rightleg3_r1_r1);
+			setRotationAngle(Rightleg3_r1_r1, 1.1083F, 0.0F, 0.0F);
+			Rightleg3_r1_r1.func_78784_a(0, 44).func_228303_a_(-0.3198F, -2.6667F, -6.3408F, 4.0F, 4.0F, 7.0F, 0.0F, false);
+			Rightleg2_r1_r1 = new ModelRenderer(this);
+			Rightleg2_r1_r1.func_78793_a(0.0F, -1.4745F, 0.3874F);
+			Rightleg.func_78792_a(Rightleg2_r1_r1);
+			setRotationAngle(Rightleg2_r1_r1, 1.9112F, 0.0F, 0.0F);
+			Rightleg2_r1_r1.func_78784_a(11, 47).func_228303_a_(-0.3198F, -6.4148F, -15.4858F, 4.0F, 4.0F, 13.0F, 0.0F, false);
+			Rightleg3_r3_r1 = new ModelRenderer(this);
+			Rightleg3_r3_r1.func_78793_a(0.3F, -1.8574F, 5.3961F);
+			Rightleg.func_78792_a(Rightleg3_r3_r1);
+			setRotationAngle(Rightleg3_r3_r1, 0.0393F, 0.0F, 0.0F);
+			Rightleg3_r3_r1.func_78784_a(21, 26).func_228303_a_(-0.6198F, 15.6911F, -7.7334F, 4.0F, 1.0F, 5.0F, 0.0F, false);
+		}
+
+		/**
+		 * The color and alpha arguments are not passed on. A tint requested by a caller, including
+		 * the 1.0 values from the glowing layer, has no effect.
+		 */
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Drawing the root recurses through the whole tree. Drawing a child here as well would
+			// render it twice.
+			scp_096.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Overwrites all three axes at once. Passing 0 for an axis clears any rotation set on it
+		 * before.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Runs every frame before rendering. Only these four angles change, and the head's roll is
+		 * never touched.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The cosine of limbSwing scaled by limbSwingAmount. With limbSwing 0 and amount 1,
+			// Leftleg gets -1.0 rad and Rightleg +1.0 rad, so the legs always swing in opposite
+			// directions. An amount of 0 (standing still) gives 0 for both.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Converts degrees to radians. For example, a yaw of 90 divided by 57.2958 gives
+			// 1.5708 rad.
+			this.had.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			// Replaces the 0.2182 rad tilt from the constructor instead of adding to it. A pitch
+			// of 0 leaves the head level.
+			this.had.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// Same cosine as the left leg with the opposite sign. Keeping both factors equal keeps
+			// the stride symmetric.
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.scp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Same unbreakable, explosion-proof and piston-proof setup as RoomMarkBlock, but with stone
+ * sounds.
+ */
+public class StoreLiningBlock extends Block {
+	public StoreLiningBlock() {
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.STONE)
+				.strength(-1f, 3600000f)
+				.pushReaction(PushReaction.BLOCK));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

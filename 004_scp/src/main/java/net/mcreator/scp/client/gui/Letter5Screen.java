@@ -1,0 +1,103 @@
+package net.mcreator.scp.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.scp.world.inventory.Letter5Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fifth letter screen; same layout, six lines of text.
+ */
+public class Letter5Screen extends AbstractContainerScreen<Letter5Menu> {
+    private final static HashMap<String, Object> guistate = Letter5Menu.guistate;
+
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public Letter5Screen(Letter5Menu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // With no image size, the origin is the screen centre.
+        this.f_97726_ = 0;
+        this.f_97727_ = 0;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("scp:textures/screens/letter_5.png");
+
+    @Override
+    public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+        this.m_280273_(guiGraphics);
+        super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+        this.m_280072_(guiGraphics, mouseX, mouseY);
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+        RenderSystem.setShaderColor(1, 1, 1, 1);
+        RenderSystem.enableBlend();
+        RenderSystem.defaultBlendFunc();
+        guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_,
+                this.f_97727_);
+        // The shared paper is drawn centred on the origin.
+        guiGraphics.m_280163_(new ResourceLocation("scp:textures/screens/1269letter.png"), this.f_97735_ - 64,
+                this.f_97736_ - 85, 0, 0, 126, 165, 126, 165);
+
+        RenderSystem.disableBlend();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Escape (256) closes the container via the player rather than only dismissing the screen.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+
+        // Six lines at x -56, 12 pixels apart from y -76; the colour is an opaque dark grey with
+        // no text shadow.
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_5.label_im_closer_now"), -56, -76,
+                -12829636, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_5.label_i_can_see_the_lights"), -56, -64,
+                -12829636, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_5.label_from_your_house"), -56, -52, -12829636,
+                false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_5.label_dont_bother"), -56, -40, -12829636, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_5.label_locking_the_door_tonight"), -56, -28,
+                -12829636, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_5.label_tonight"), -56, -16, -12829636, false);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+    }
+}

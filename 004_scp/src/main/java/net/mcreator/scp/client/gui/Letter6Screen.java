@@ -1,0 +1,96 @@
+package net.mcreator.scp.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.scp.world.inventory.Letter6Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the sixth letter, a container screen whose only content is textures and fixed text
+ * lines.
+ */
+public class Letter6Screen extends AbstractContainerScreen<Letter6Menu> {
+	private final static HashMap<String, Object> guistate = Letter6Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Letter6Screen(Letter6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Width and height are zero, so the left and top positions become the screen centre and
+		// every draw offset below is measured from that centre.
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("scp:textures/screens/letter_6.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Offsets -64 and -85 place the 126 by 165 page roughly centred on the screen centre.
+		guiGraphics.m_280163_(new ResourceLocation("scp:textures/screens/1269letter.png"), this.f_97735_ - 64, this.f_97736_ - 85, 0, 0, 126, 165, 126, 165);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the letter
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Label coordinates are relative to the zero-size panel, so negative values put the text
+		// on the centred page, one line every 12 pixels from -76 to -4.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_6.label_this_is_your_last_delivery"), -57, -76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_6.label_last_delivery"), -57, -64, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_6.label_you_were_supposed"), -57, -52, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_6.label_to_write"), -57, -40, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_6.label_you_didnt"), -57, -28, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_6.label_so_ill_take_whats_owed"), -57, -16, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.scp.letter_6.label_whats_owed"), -57, -4, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.scp.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RedRealityPlayerLeavesDimensionProcedure {
+	/**
+	 * Strips every active effect, including the long-lasting ones, then adds a 300-tick effect.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) 
+			_entity.m_21219_();
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 1));
+	}
+}

@@ -1,0 +1,242 @@
+package net.mcreator.scp.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scp.init.ScpModItems;
+import net.mcreator.scp.procedures.SafeDoordownBlockDestroyedByPlayerProcedure;
+import net.mcreator.scp.procedures.SafeDoordownRedstoneOffProcedure;
+import net.mcreator.scp.procedures.SafeDoordownRedstoneOnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Lower half of a two-block sliding door; BLOCKSTATE 0..7 is the slide position, where 0 is closed
+ * and each step moves the leaf 2 pixels further, out past the block edge.
+ */
+public class EuclidDoorDownBlock extends Block {
+	/**
+	 * Range 0..7 must match the branches in m_5940_; any value outside 1..7 falls through to the
+	 * closed shape.
+	 */
+	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 7);
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public EuclidDoorDownBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(1F, 10F).m_60953_(s -> {
+			// Every branch returns 0, so light emission is 0 for all eight positions; only the
+			// chain shape would need editing to give a position its own level.
+			return s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0 : s.m_61143_(BLOCKSTATE) == 3 ? 0 : s.m_61143_(BLOCKSTATE) == 4 ? 0
+					: s.m_61143_(BLOCKSTATE) == 5 ? 0 : s.m_61143_(BLOCKSTATE) == 6 ? 0 : s.m_61143_(BLOCKSTATE) == 7 ? 0 : 0;
+		}).m_60999_().m_60955_().m_278166_(PushReaction.IGNORE).m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH with BLOCKSTATE at its lowest value, 0, so a freshly placed
+		// door starts closed.
+		this.m_49959_((this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Collision comes out empty whatever the position, so entities pass through the door and
+		// only the outline shape below reflects the slide.
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Outline per position and facing: the leaf is a 14-pixel-long, 2-pixel-thick box that shifts
+	 * by 2 pixels per step, plus two 1-pixel jamb posts fixed at the block's sides.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
+				// Example for NORTH at step 1: the leaf spans x -1..13 against x 1..15 when
+				// closed, a 2-pixel shift, and the negative start lets it stick into the
+				// neighbouring block.
+				case NORTH -> Shapes.m_83124_(m_49796_(-1, 0, 7, 13, 16, 9), m_49796_(15, 0, 5, 16, 16, 11), m_49796_(0, 0, 5, 1, 16, 11));
+				case EAST -> Shapes.m_83124_(m_49796_(7, 0, -1, 9, 16, 13), m_49796_(5, 0, 15, 11, 16, 16), m_49796_(5, 0, 0, 11, 16, 1));
+				case WEST -> Shapes.m_83124_(m_49796_(7, 0, 3, 9, 16, 17), m_49796_(5, 0, 0, 11, 16, 1), m_49796_(5, 0, 15, 11, 16, 16));
+				default -> Shapes.m_83124_(m_49796_(3, 0, 7, 17, 16, 9), m_49796_(0, 0, 5, 1, 16, 11), m_49796_(15, 0, 5, 16, 16, 11));
+			};
+		} else if (state.m_61143_(BLOCKSTATE) == 2) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(m_49796_(-3, 0, 7, 11, 16, 9), m_49796_(15, 0, 5, 16, 16, 11), m_49796_(0, 0, 5, 1, 16, 11));
+				case EAST -> Shapes.m_83124_(m_49796_(7, 0, -3, 9, 16, 11), m_49796_(5, 0, 15, 11, 16, 16), m_49796_(5, 0, 0, 11, 16, 1));
+				case WEST -> Shapes.m_83124_(m_49796_(7, 0, 5, 9, 16, 19), m_49796_(5, 0, 0, 11, 16, 1), m_49796_(5, 0, 15, 11, 16, 16));
+				default -> Shapes.m_83124_(m_49796_(5, 0, 7, 19, 16, 9), m_49796_(0, 0, 5, 1, 16, 11), m_49796_(15, 0, 5, 16, 16, 11));
+			};
+		} else if (state.m_61143_(BLOCKSTATE) == 3) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(m_49796_(-5, 0, 7, 9, 16, 9), m_49796_(15, 0, 5, 16, 16, 11), m_49796_(0, 0, 5, 1, 16, 11));
+				case EAST -> Shapes.m_83124_(m_49796_(7, 0, -5, 9, 16, 9), m_49796_(5, 0, 15, 11, 16, 16), m_49796_(5, 0, 0, 11, 16, 1));
+				case WEST -> Shapes.m_83124_(m_49796_(7, 0, 7, 9, 16, 21), m_49796_(5, 0, 0, 11, 16, 1), m_49796_(5, 0, 15, 11, 16, 16));
+				default -> Shapes.m_83124_(m_49796_(7, 0, 7, 21, 16, 9), m_49796_(0, 0, 5, 1, 16, 11), m_49796_(15, 0, 5, 16, 16, 11));
+			};
+		} else if (state.m_61143_(BLOCKSTATE) == 4) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(m_49796_(-7, 0, 7, 7, 16, 9), m_49796_(15, 0, 5, 16, 16, 11), m_49796_(0, 0, 5, 1, 16, 11));
+				case EAST -> Shapes.m_83124_(m_49796_(7, 0, -7, 9, 16, 7), m_49796_(5, 0, 15, 11, 16, 16), m_49796_(5, 0, 0, 11, 16, 1));
+				case WEST -> Shapes.m_83124_(m_49796_(7, 0, 9, 9, 16, 23), m_49796_(5, 0, 0, 11, 16, 1), m_49796_(5, 0, 15, 11, 16, 16));
+				default -> Shapes.m_83124_(m_49796_(9, 0, 7, 23, 16, 9), m_49796_(0, 0, 5, 1, 16, 11), m_49796_(15, 0, 5, 16, 16, 11));
+			};
+		} else if (state.m_61143_(BLOCKSTATE) == 5) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(m_49796_(-9, 0, 7, 5, 16, 9), m_49796_(15, 0, 5, 16, 16, 11), m_49796_(0, 0, 5, 1, 16, 11));
+				case EAST -> Shapes.m_83124_(m_49796_(7, 0, -9, 9, 16, 5), m_49796_(5, 0, 15, 11, 16, 16), m_49796_(5, 0, 0, 11, 16, 1));
+				case WEST -> Shapes.m_83124_(m_49796_(7, 0, 11, 9, 16, 25), m_49796_(5, 0, 0, 11, 16, 1), m_49796_(5, 0, 15, 11, 16, 16));
+				default -> Shapes.m_83124_(m_49796_(11, 0, 7, 25, 16, 9), m_49796_(0, 0, 5, 1, 16, 11), m_49796_(15, 0, 5, 16, 16, 11));
+			};
+		} else if (state.m_61143_(BLOCKSTATE) == 6) {
+			return switch (state.m_61143_(FACING)) {
+				case NORTH -> Shapes.m_83124_(m_49796_(-11, 0, 7, 3, 16, 9), m_49796_(15, 0, 5, 16, 16, 11), m_49796_(0, 0, 5, 1, 16, 11));
+				case EAST -> Shapes.m_83124_(m_49796_(7, 0, -11, 9, 16, 3), m_49796_(5, 0, 15, 11, 16, 16), m_49796_(5, 0, 0, 11, 16, 1));
+				case WEST -> Shapes.m_83124_(m_49796_(7, 0, 13, 9, 16, 27), m_49796_(5, 0, 0, 11, 16, 1), m_49796_(5, 0, 15, 11, 16, 16));
+				default -> Shapes.m_83124_(m_49796_(13, 0, 7, 27, 16, 9), m_49796_(0, 0, 5, 1, 16, 11), m_49796_(15, 0, 5, 16, 16, 11));
+			};
+		} else if (state.m_61143_(BLOCKSTATE) == 7) {
+			return switch (state.m_61143_(FACING)) {
+				// Step 7 uses 13.1/0.9 rather than 13/1, so the leaf ends 0.1 pixel short of the
+				// jamb at x 0..1; this keeps the leaf and jamb boxes from just touching.
+				case NORTH -> Shapes.m_83124_(m_49796_(-13.1D, 0, 7, 0.9D, 16, 9), m_49796_(15, 0, 5, 16, 16, 11), m_49796_(0, 0, 5, 1, 16, 11));
+				case EAST -> Shapes.m_83124_(m_49796_(7, 0, -13.1D, 9, 16, 0.9D), m_49796_(5, 0, 15, 11, 16, 16), m_49796_(5, 0, 0, 11, 16, 1));
+				case WEST -> Shapes.m_83124_(m_49796_(7, 0, 15.1D, 9, 16, 29.1D), m_49796_(5, 0, 0, 11, 16, 1), m_49796_(5, 0, 15, 11, 16, 16));
+				default -> Shapes.m_83124_(m_49796_(15.1D, 0, 7, 29.1D, 16, 9), m_49796_(0, 0, 5, 1, 16, 11), m_49796_(15, 0, 5, 16, 16, 11));
+			};
+		}
+		// Closed outline, used for BLOCKSTATE 0: the leaf x/z 1..15 fills the gap between the
+		// jambs.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 7, 15, 16, 9), m_49796_(15, 0, 5, 16, 16, 11), m_49796_(0, 0, 5, 1, 16, 11));
+			case EAST -> Shapes.m_83124_(m_49796_(7, 0, 1, 9, 16, 15), m_49796_(5, 0, 15, 11, 16, 16), m_49796_(5, 0, 0, 11, 16, 1));
+			case WEST -> Shapes.m_83124_(m_49796_(7, 0, 1, 9, 16, 15), m_49796_(5, 0, 0, 11, 16, 1), m_49796_(5, 0, 15, 11, 16, 16));
+			default -> Shapes.m_83124_(m_49796_(1, 0, 7, 15, 16, 9), m_49796_(0, 0, 5, 1, 16, 11), m_49796_(15, 0, 5, 16, 16, 11));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING, BLOCKSTATE);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The door faces opposite the placer's horizontal look direction, so its front turns
+		// toward the player.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		// Mirroring goes through the facing's rotation so FACING stays a horizontal direction.
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
+		return new ItemStack(ScpModItems.EUCLID_CONTAINMENT_DOOR.get());
+	}
+
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		// Mobs path around the door even though its collision is empty.
+		return BlockPathTypes.BLOCKED;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a pickaxe whose tier level is at least 1 counts as the right tool; any other held
+		// item, or an empty hand, rules out harvesting.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		// Loot-table drops come first; the door item is the fallback only when the table yields
+		// nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(ScpModItems.EUCLID_CONTAINMENT_DOOR.get()));
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// Runs on every neighbour change, so the On/Off procedures must tolerate being called
+		// again when the signal has not changed.
+		if (world.m_277086_(pos) > 0) {
+			SafeDoordownRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		} else {
+			SafeDoordownRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		}
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// Runs after super has removed the block, so the procedure works with the position, not
+		// with this block's state.
+		SafeDoordownBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
+		super.m_7592_(world, pos, e);
+		// An explosion triggers the same cleanup as a player break, so both ways of removing the
+		// door leave the same result.
+		SafeDoordownBlockDestroyedByPlayerProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
