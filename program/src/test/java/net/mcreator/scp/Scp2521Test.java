@@ -1,0 +1,62 @@
+package net.mcreator.scp;
+
+import net.mcreator.scp.entity.SCP2521Entity;
+import net.mcreator.scp.entity.SCP2521NoAngerEntity;
+import net.mcreator.scp.init.Scp2521ModEntities;
+import net.mcreator.scp.init.Scp2521ModItems;
+import net.mcreator.scp.init.Scp2521ModMobEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class Scp2521Test {
+	static final StandInHost host = StandInHost.start();
+
+	@Test
+	void entityTypesEggEffectSoundAndRenderersAreRegistered() {
+		for (EntityType<?> type : new EntityType<?>[]{Scp2521ModEntities.SCP_2521.get(), Scp2521ModEntities.SCP_2521_NO_ANGER.get()}) {
+			assertEquals(MobCategory.MONSTER, type.m_20674_());
+			assertEquals(0.7f, type.m_20678_());
+			assertEquals(0.8f, type.m_20679_());
+			assertTrue(type.m_20672_());
+			assertNotNull(host.renderers.get(type), "renderer bound for " + type);
+		}
+		assertSame(Scp2521ModEntities.SCP_2521.get(), ((SpawnEggItem) Scp2521ModItems.SCP_2521_SPAWN_EGG.get()).m_43228_(null));
+		assertEquals(MobEffectCategory.HARMFUL, Scp2521ModMobEffects.SCP_2521_ANGER.get().m_19483_());
+		assertEquals(new ResourceLocation("scp_2521", "entity.spawn"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_2521:entity.spawn")).m_11660_());
+	}
+
+	@Test
+	void angryFormAttacksANearbyPlayerAndTheCalmOneDoesNot() {
+		ServerLevel level = host.server.m_129783_();
+		ServerPlayer player = host.server.addPlayer("Reader");
+		player.m_6034_(1000, 64, 1000);
+		SCP2521NoAngerEntity calm = Scp2521ModEntities.SCP_2521_NO_ANGER.get().m_20615_(level);
+		calm.m_6034_(1000.5, 64, 1000);
+		level.m_7967_(calm);
+		host.tick(40);
+		assertEquals(20f, player.m_21223_());
+		assertNull(calm.m_5448_());
+		SCP2521Entity angry = Scp2521ModEntities.SCP_2521.get().m_20615_(level);
+		assertEquals(20, angry.m_21233_());
+		assertEquals(4, angry.m_21133_(Attributes.f_22281_));
+		angry.m_6034_(1000.5, 64, 1000);
+		level.m_7967_(angry);
+		host.tick(2);
+		assertSame(player, angry.m_5448_());
+		assertEquals(16f, player.m_21223_());
+		calm.m_146870_();
+		angry.m_146870_();
+		player.m_146870_();
+	}
+}

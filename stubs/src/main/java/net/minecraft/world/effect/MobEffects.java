@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: the vanilla effects the program names.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MobEffects {
+	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 16773073);
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
+	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 3484199);
+
+	private static MobEffect register(String name, MobEffectCategory category, int color) {
+		MobEffect effect = new MobEffect(category, color);
+		ForgeRegistries.MOB_EFFECTS.register(name, effect);
+		return effect;
+	}
+}

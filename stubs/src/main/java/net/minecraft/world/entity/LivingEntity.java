@@ -1,0 +1,147 @@
+// Stand-in for Minecraft: a living entity with attributes, health and effects that tick and expire.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.Level;
+
+import java.util.*;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+	private boolean dead;
+	public int f_20919_;
+	private LivingEntity lastHurtByMob;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float value) {
+		this.health = Math.max(0, Math.min(value, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return attributes.m_22171_(Attributes.f_22276_) ? (float) attributes.m_22181_(Attributes.f_22276_) : 20;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_() || amount <= 0)
+			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		dead = true;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!m_9236_().m_5776_())
+			tickEffects();
+		if (m_21224_() && ++f_20919_ >= 20)
+			m_146870_();
+	}
+
+	private void tickEffects() {
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance inst = activeEffects.get(effect);
+			if (inst != null && !inst.m_19552_(this) && activeEffects.get(effect) == inst) {
+				activeEffects.remove(effect);
+				effect.m_6386_(this, attributes, inst.m_19564_());
+			}
+		}
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance old = activeEffects.get(effect);
+		if (old == null) {
+			activeEffects.put(effect, instance);
+			effect.m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
+			effect.m_6386_(this, attributes, old.m_19564_());
+			activeEffects.put(effect, instance);
+			effect.m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return Collections.unmodifiableCollection(new ArrayList<>(activeEffects.values()));
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance inst = activeEffects.remove(effect);
+		if (inst == null)
+			return false;
+		effect.m_6386_(this, attributes, inst.m_19564_());
+		return true;
+	}
+
+	public boolean m_21219_() {
+		if (m_9236_().m_5776_())
+			return false;
+		boolean any = !activeEffects.isEmpty();
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
+			m_21195_(effect);
+		return any;
+	}
+}
