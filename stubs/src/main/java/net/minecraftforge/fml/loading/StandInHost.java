@@ -15,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
@@ -61,8 +62,11 @@ public class StandInHost {
 	public final Map<ModelLayerLocation, Supplier<?>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
-	private final List<Path> roots = new ArrayList<>();
-	private final List<String> classNames = new ArrayList<>();
+	public final List<HostExtension> extensions = new ArrayList<>();
+	/** The player whose client sends packets to the server (tests and jobs set it). */
+	public ServerPlayer clientPlayer;
+	public final List<Path> roots = new ArrayList<>();
+	public final List<String> classNames = new ArrayList<>();
 
 	/** Starts the host once per process and returns it. */
 	public static synchronized StandInHost start() {
@@ -118,14 +122,20 @@ public class StandInHost {
 				subscribers.get(owner).add(c);
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBuses.get(owner) : MinecraftForge.EVENT_BUS).register(c);
 			}
+			ServiceLoader.load(HostExtension.class).forEach(extensions::add);
+			extensions.forEach(e -> e.afterMods(this));
 			fireRegistries();
+			extensions.forEach(e -> e.registries(this));
 			postToMods(new EntityAttributeCreationEvent());
 			List<Runnable> work = new ArrayList<>();
 			postToMods(new FMLCommonSetupEvent(work));
+			extensions.forEach(e -> e.commonSetup(this, work));
 			work.forEach(Runnable::run);
 			clientSetup();
+			extensions.forEach(e -> e.clientSetup(this));
 			buildTabs();
 			startServer();
+			extensions.forEach(e -> e.serverStarted(this));
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (Exception e) {
