@@ -30,7 +30,7 @@ public class SimpleChannel {
 	public <M, B, C> void registerMessage(int index, Class<M> messageType, BiConsumer<M, B> encoder, Function<B, M> decoder, BiConsumer<M, Supplier<C>> messageConsumer) {
 		if (messages.values().stream().anyMatch(r -> r.index == index))
 			throw new IllegalStateException("Message index " + index + " used twice on " + name);
-		messages.put(messageType, new Registration(index, (BiConsumer<Object, Object>) encoder, (Function<Object, Object>) decoder, (BiConsumer<Object, Object>) messageConsumer));
+		messages.put(messageType, new Registration(index, (BiConsumer<Object, Object>) encoder, (Function<Object, Object>) decoder, (BiConsumer<Object, Object>) (BiConsumer<?, ?>) messageConsumer));
 	}
 
 	public boolean isRegistered(Class<?> messageType) {
