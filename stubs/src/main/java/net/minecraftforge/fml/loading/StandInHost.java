@@ -101,8 +101,10 @@ public class StandInHost {
 			}
 			for (String modId : modIds) {
 				Class<?> c = modClasses.get(modId);
-				if (c == null)
-					throw new IllegalStateException("mods.toml lists " + modId + " but no @Mod(\"" + modId + "\") class was found");
+				if (c == null) {
+					System.err.println("[StandInHost] mods.toml lists " + modId + " but no @Mod(\"" + modId + "\") class is on the class path: skipped");
+					continue;
+				}
 				IEventBus bus = new EventBus();
 				modBuses.put(modId, bus);
 				subscribers.put(modId, new LinkedHashSet<>());
