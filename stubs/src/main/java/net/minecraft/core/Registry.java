@@ -10,4 +10,11 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceLocation m_7981_(T value);
 
 	T m_7745_(ResourceLocation name);
+
+	default Holder<T> m_246971_(ResourceKey<T> key) {
+		T value = m_7745_(key.m_135782_());
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+		return () -> value;
+	}
 }

@@ -15,6 +15,33 @@ import java.util.*;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
+	private final net.minecraft.world.item.crafting.RecipeManager recipes = new net.minecraft.world.item.crafting.RecipeManager();
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structures = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+
+	public net.minecraft.world.item.crafting.RecipeManager m_129894_() {
+		return recipes;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+		return structures;
+	}
+	private final net.minecraft.command.Commands commands = new net.minecraft.command.Commands();
+	private final net.minecraft.commands.Commands commands120 = new net.minecraft.commands.Commands();
+
+	public net.minecraft.commands.Commands m_129892_() {
+		return commands120;
+	}
+	private final net.minecraft.advancements.AdvancementManager advancements = new net.minecraft.advancements.AdvancementManager();
+
+	/** 1.16 command dispatcher. */
+	public net.minecraft.command.Commands func_195571_aL() {
+		return commands;
+	}
+
+	/** 1.16 advancement list. */
+	public net.minecraft.advancements.AdvancementManager func_191949_aK() {
+		return advancements;
+	}
 
 	public ServerLevel addLevel(ResourceKey<Level> key, ResourceLocation effects) {
 		ServerLevel level = new ServerLevel(this, key, effects);
@@ -51,8 +78,11 @@ public class MinecraftServer {
 	public void tickServer() {
 		++tickCount;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		for (ServerLevel level : m_129785_())
+		for (ServerLevel level : m_129785_()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
 			level.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -23,6 +23,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tab;
 	}
 
+	/** The stand-in's client player is an operator who shows the operator tab. */
+	public boolean hasPermissions() {
+		return true;
+	}
+
 	@Override
 	public void m_246342_(ItemStack stack) {
 		if (stack.m_41619_() || stack.m_41613_() != 1)

@@ -25,4 +25,24 @@ public class TickEvent extends Event {
 			return server;
 		}
 	}
+
+	/** Posted around each level's tick. */
+	public static class LevelTickEvent extends TickEvent {
+		public final net.minecraft.world.level.Level level;
+
+		public LevelTickEvent(Phase phase, net.minecraft.world.level.Level level) {
+			super(phase);
+			this.level = level;
+		}
+	}
+
+	/** 1.16 player tick, posted around each player's tick. */
+	public static class PlayerTickEvent extends TickEvent {
+		public final net.minecraft.entity.player.PlayerEntity player;
+
+		public PlayerTickEvent(Phase phase, net.minecraft.entity.player.PlayerEntity player) {
+			super(phase);
+			this.player = player;
+		}
+	}
 }

@@ -23,7 +23,8 @@ public class EventBus implements IEventBus {
 		for (Class<?> c = cls; c != null && c != Object.class; c = isClass ? null : c.getSuperclass()) {
 			for (Method m : c.getDeclaredMethods()) {
 				SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
-				if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
+				boolean neo = sub == null && m.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class);
+				if ((sub == null && !neo) || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
 					continue;
 				if (!Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					throw new IllegalArgumentException("Listener " + m + " does not take an Event");
@@ -32,7 +33,7 @@ public class EventBus implements IEventBus {
 				if (m.getGenericParameterTypes()[0] instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]))
 					generic = pt.getActualTypeArguments()[0];
 				Object instance = isClass ? null : target;
-				listeners.add(new Listener(target, m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> {
+				listeners.add(new Listener(target, m.getParameterTypes()[0], generic, neo ? EventPriority.NORMAL : sub.priority(), !neo && sub.receiveCanceled(), e -> {
 					try {
 						m.invoke(instance, e);
 					} catch (InvocationTargetException ex) {

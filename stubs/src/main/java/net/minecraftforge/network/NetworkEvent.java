@@ -8,10 +8,20 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 		private boolean handled;
 
 		public Context(ServerPlayer sender) {
+			this(sender, NetworkDirection.PLAY_TO_SERVER);
+		}
+
+		public Context(ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public ServerPlayer getSender() {

@@ -125,9 +125,9 @@ public class ChaosEntity extends ScpModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SCPstaffEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SCPfemalestaffEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, SCP096Entity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, SCP049Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, Scp049Entity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, SCP939Entity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, SCP173Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, Scp173Entity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, StaffscpEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, FooxEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));

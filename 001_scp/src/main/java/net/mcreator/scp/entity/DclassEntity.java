@@ -102,7 +102,7 @@ public class DclassEntity extends ScpModElements.ModElement {
 			// All four flee goals use 30-block detection with speeds 1.5 walking and 1.3
 			// sprinting. Because they come before the melee goal, fleeing wins over attacking.
 			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, SCP682Entity.CustomEntity.class, (float) 30, 1.5, 1.3));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, SCP049Entity.CustomEntity.class, (float) 30, 1.5, 1.3));
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, Scp049Entity.CustomEntity.class, (float) 30, 1.5, 1.3));
 			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, SCP939Entity.CustomEntity.class, (float) 30, 1.5, 1.3));
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, SCP096Entity.CustomEntity.class, (float) 30, 1.5, 1.3));
 			// There is no target goal except hurt-by, so this mob only attacks something that

@@ -115,7 +115,7 @@ public class SCP105Entity extends ScpModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, SCP096Entity.CustomEntity.class, (float) 50, 1.5, 1.3));
 			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, SCP682Entity.CustomEntity.class, (float) 50, 1.5, 1.3));
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, SCP049Entity.CustomEntity.class, (float) 50, 1.5, 1.3));
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, Scp049Entity.CustomEntity.class, (float) 50, 1.5, 1.3));
 			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, SCP105Entity.CustomEntity.class, (float) 50, 1.5, 1.3));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));

@@ -194,15 +194,15 @@ private static class EntityAttributesRegisterHandler {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, SCP096kakuseiEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SCP096Entity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, SCP682Entity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, SCP049Entity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, Scp049Entity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, SCP939Entity.CustomEntity.class, false, false));
 			// Each avoid goal takes a detection distance (20, or 30 for SCP682), then a walk speed
 			// of 1.5 and a sprint speed of 1.3.
 			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, SCP096Entity.CustomEntity.class, (float) 20, 1.5, 1.3));
 			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, SCP682Entity.CustomEntity.class, (float) 30, 1.5, 1.3));
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, SCP049Entity.CustomEntity.class, (float) 20, 1.5, 1.3));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, Scp049Entity.CustomEntity.class, (float) 20, 1.5, 1.3));
 			this.field_70714_bg.func_75776_a(11, new AvoidEntityGoal(this, SCP939Entity.CustomEntity.class, (float) 20, 1.5, 1.3));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, SCP106Entity.CustomEntity.class, (float) 20, 1.5, 1.3));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, Scp106Entity.CustomEntity.class, (float) 20, 1.5, 1.3));
 			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, SCP096kakuseiEntity.CustomEntity.class, (float) 20, 1.5, 1.3));
 			this.field_70714_bg.func_75776_a(14, new RandomWalkingGoal(this, 1));
 			// The empty class array means no attacker type is exempt from retaliation.

@@ -1,6 +1,7 @@
 package net.mcreator.scp.init;
 
 import net.mcreator.scp.entity.AlbertAllickEntity;
+import net.mcreator.scp.entity.ExitEntity;
 import net.mcreator.scp.entity.LostPlayerEntity;
 import net.mcreator.scp.entity.LostPlayerGearedUpDiamondEntity;
 import net.mcreator.scp.entity.LostPlayerGearedUpIronEntity;
@@ -14,6 +15,7 @@ import net.mcreator.scp.entity.MokangParkingLotGuardianEntity;
 import net.mcreator.scp.entity.OrdinaryMokangEmployeeEntity;
 import net.mcreator.scp.entity.PianoPlayerEntity;
 import net.mcreator.scp.entity.SaxPlayerEntity;
+import net.mcreator.scp.entity.Scp30082Entity;
 import net.mcreator.scp.entity.ScrewprojectileEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -122,6 +124,12 @@ public class Scp3008ModEntities {
 			EntityType.Builder.<MokangGiantEntity>m_20704_(MokangGiantEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(47).setUpdateInterval(3)
 					.setCustomClientFactory(MokangGiantEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Scp30082Entity>> SCP_30082 = register("scp_30082",
+			EntityType.Builder.<Scp30082Entity>m_20704_(Scp30082Entity::new, MobCategory.MONSTER)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ExitEntity>> EXIT = register("exit",
+			EntityType.Builder.<ExitEntity>m_20704_(ExitEntity::new, MobCategory.CREATURE)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only turned into an EntityType inside the supplier, which runs when the
@@ -182,5 +190,7 @@ public class Scp3008ModEntities {
 		event.put(PIANO_PLAYER.get(), PianoPlayerEntity.createAttributes().m_22265_());
 		event.put(ALBERT_ALLICK.get(), AlbertAllickEntity.createAttributes().m_22265_());
 		event.put(MOKANG_GIANT.get(), MokangGiantEntity.createAttributes().m_22265_());
+		event.put(SCP_30082.get(), Scp30082Entity.createAttributes().m_22265_());
+		event.put(EXIT.get(), ExitEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.scp.init;
 
 import net.mcreator.scp.client.renderer.AlbertAllickRenderer;
+import net.mcreator.scp.client.renderer.ExitRenderer;
 import net.mcreator.scp.client.renderer.LostPlayerGearedUpDiamondRenderer;
 import net.mcreator.scp.client.renderer.LostPlayerGearedUpIronRenderer;
 import net.mcreator.scp.client.renderer.LostPlayerGearedUpNetheriteRenderer;
@@ -14,6 +15,7 @@ import net.mcreator.scp.client.renderer.MokangParkingLotGuardianRenderer;
 import net.mcreator.scp.client.renderer.OrdinaryMokangEmployeeRenderer;
 import net.mcreator.scp.client.renderer.PianoPlayerRenderer;
 import net.mcreator.scp.client.renderer.SaxPlayerRenderer;
+import net.mcreator.scp.client.renderer.Scp30082Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -58,5 +60,7 @@ public class Scp3008ModEntityRenderers {
 		event.registerEntityRenderer(Scp3008ModEntities.PIANO_PLAYER.get(), PianoPlayerRenderer::new);
 		event.registerEntityRenderer(Scp3008ModEntities.ALBERT_ALLICK.get(), AlbertAllickRenderer::new);
 		event.registerEntityRenderer(Scp3008ModEntities.MOKANG_GIANT.get(), MokangGiantRenderer::new);
+		event.registerEntityRenderer(Scp3008ModEntities.SCP_30082.get(), Scp30082Renderer::new);
+		event.registerEntityRenderer(Scp3008ModEntities.EXIT.get(), ExitRenderer::new);
 	}
 }

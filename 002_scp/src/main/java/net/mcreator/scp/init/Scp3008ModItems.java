@@ -27,6 +27,7 @@ import net.mcreator.scp.item.ScrewDriverItem;
 import net.mcreator.scp.item.ScrewItem;
 import net.mcreator.scp.item.ScrewgunItem;
 import net.mcreator.scp.item.SuspiciousBagItem;
+import net.mcreator.scp.item.SweedishMeatballsItem;
 import net.mcreator.scp.item.WrenchItem;
 import net.mcreator.scp.item.WrittenPaperScrapItem;
 import net.minecraft.world.item.BlockItem;
@@ -202,6 +203,20 @@ public class Scp3008ModItems {
 	 * refers to it.
 	 */
 	public static final RegistryObject<Item> PLACEHOLDER = REGISTRY.register("placeholder", () -> new PlaceholderItem());
+	public static final RegistryObject<Item> STORE_LIGHT = block(Scp3008ModBlocks.STORE_LIGHT);
+	public static final RegistryObject<Item> STORE_LINING = block(Scp3008ModBlocks.STORE_LINING);
+	public static final RegistryObject<Item> TIME_CONTROLLER = block(Scp3008ModBlocks.TIME_CONTROLLER);
+	public static final RegistryObject<Item> SCP_30082_SPAWN_EGG = REGISTRY.register("scp_30082_spawn_egg", () -> new ForgeSpawnEggItem(Scp3008ModEntities.SCP_30082, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> ROOM_SPAWN = block(Scp3008ModBlocks.ROOM_SPAWN);
+	public static final RegistryObject<Item> ROOM_MARK = block(Scp3008ModBlocks.ROOM_MARK);
+	public static final RegistryObject<Item> RESTAURANT_RESTOCKER = block(Scp3008ModBlocks.RESTAURANT_RESTOCKER);
+	public static final RegistryObject<Item> EXIT_SPAWN_EGG = REGISTRY.register("exit_spawn_egg", () -> new ForgeSpawnEggItem(Scp3008ModEntities.EXIT, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> EXIT_TRAP_CORE = block(Scp3008ModBlocks.EXIT_TRAP_CORE);
+	public static final RegistryObject<Item> EXIT_TRAP_FRAME = block(Scp3008ModBlocks.EXIT_TRAP_FRAME);
+	public static final RegistryObject<Item> EXIT_TRAP_BASE = block(Scp3008ModBlocks.EXIT_TRAP_BASE);
+	public static final RegistryObject<Item> EXIT_TRAP_PORT = block(Scp3008ModBlocks.EXIT_TRAP_PORT);
+	public static final RegistryObject<Item> SECRET_PORTAL = block(Scp3008ModBlocks.SECRET_PORTAL);
+	public static final RegistryObject<Item> SWEEDISH_MEATBALLS = REGISTRY.register("sweedish_meatballs", () -> new SweedishMeatballsItem());
 
 	/**
 	 * Registering under the block's id gives a one-to-one mapping between block and item. Calling

@@ -44,6 +44,7 @@ public class Scp3008ModTabs {
 			tabData.m_246326_(Scp3008ModBlocks.LIMINAL_FLOOR_TILE_2.get().m_5456_());
 			tabData.m_246326_(Scp3008ModBlocks.LIMINAL_FLOOR_TILE_3.get().m_5456_());
 			tabData.m_246326_(Scp3008ModBlocks.COMPUTER_FOR_ORDERS.get().m_5456_());
+			tabData.m_246326_(Scp3008ModBlocks.STORE_LIGHT.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			tabData.m_246326_(Scp3008ModBlocks.OBJECTIVES_MONITOR.get().m_5456_());
 			tabData.m_246326_(Scp3008ModBlocks.SMALL_COMPUTER.get().m_5456_());
@@ -59,6 +60,10 @@ public class Scp3008ModTabs {
 			tabData.m_246326_(Scp3008ModBlocks.SPRUCE_PLANKS_WITH_PORT.get().m_5456_());
 			tabData.m_246326_(Scp3008ModBlocks.SERVICE_DOOR.get().m_5456_());
 			tabData.m_246326_(Scp3008ModBlocks.THE_MALLDOOR.get().m_5456_());
+			tabData.m_246326_(Scp3008ModBlocks.EXIT_TRAP_CORE.get().m_5456_());
+			tabData.m_246326_(Scp3008ModBlocks.EXIT_TRAP_FRAME.get().m_5456_());
+			tabData.m_246326_(Scp3008ModBlocks.EXIT_TRAP_BASE.get().m_5456_());
+			tabData.m_246326_(Scp3008ModBlocks.EXIT_TRAP_PORT.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
 			// The only entry for this tab; adding more items here extends the same branch.
 			tabData.m_246326_(Scp3008ModBlocks.TELEPORTATIONTOTHECLUBS.get().m_5456_());
@@ -78,6 +83,8 @@ public class Scp3008ModTabs {
 			tabData.m_246326_(Scp3008ModItems.PIANO_PLAYER_SPAWN_EGG.get());
 			tabData.m_246326_(Scp3008ModItems.ALBERT_ALLICK_SPAWN_EGG.get());
 			tabData.m_246326_(Scp3008ModItems.MOKANG_GIANT_SPAWN_EGG.get());
+			tabData.m_246326_(Scp3008ModItems.SCP_30082_SPAWN_EGG.get());
+			tabData.m_246326_(Scp3008ModItems.EXIT_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(Scp3008ModItems.GUM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
@@ -108,6 +115,19 @@ public class Scp3008ModTabs {
 			tabData.m_246326_(Scp3008ModItems.MILDLY_SPARKLING_BEVERAGE_2.get());
 			tabData.m_246326_(Scp3008ModItems.HAMBURGER.get());
 			tabData.m_246326_(Scp3008ModItems.FRIES.get());
+			tabData.m_246326_(Scp3008ModItems.SWEEDISH_MEATBALLS.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
+			if (tabData.hasPermissions()) {
+				tabData.m_246326_(Scp3008ModBlocks.STORE_LIGHT.get().m_5456_());
+				tabData.m_246326_(Scp3008ModBlocks.STORE_LINING.get().m_5456_());
+				tabData.m_246326_(Scp3008ModBlocks.TIME_CONTROLLER.get().m_5456_());
+				tabData.m_246326_(Scp3008ModBlocks.ROOM_SPAWN.get().m_5456_());
+				tabData.m_246326_(Scp3008ModBlocks.ROOM_MARK.get().m_5456_());
+				tabData.m_246326_(Scp3008ModBlocks.RESTAURANT_RESTOCKER.get().m_5456_());
+				tabData.m_246326_(Scp3008ModBlocks.SECRET_PORTAL.get().m_5456_());
+			}
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
+			tabData.m_246326_(Scp3008ModBlocks.STORE_LIGHT.get().m_5456_());
 		}
 	}
 }

@@ -468,7 +468,7 @@ public class Placer15OnTickUpdateProcedure {
 					try {
 						// A value the new property does not accept throws an exception, which is
 						// swallowed. That property then keeps its default, and the loop continues.
-						_bs = _bs.m_61124_(_property, entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -1,7 +1,10 @@
 package net.mcreator.scp.init;
 
-import net.mcreator.scp.block.entity.ContainmentPedestalBlockEntity;
+import net.mcreator.scp.block.entity.ContainmentPiedestalDownBlockEntity;
+import net.mcreator.scp.block.entity.ContainmentPiedestalUPBlockEntity;
 import net.mcreator.scp.block.entity.FileCabnetBlockEntity;
+import net.mcreator.scp.block.entity.KeycardReaderBlockEntity;
+import net.mcreator.scp.block.entity.LCZDoorBlockEntity;
 import net.mcreator.scp.block.entity.ObjectClassBlockBlockEntity;
 import net.mcreator.scp.block.entity.SCP008ContaimentBlockBlockEntity;
 import net.mcreator.scp.block.entity.SCP1269BlockEntity;
@@ -32,8 +35,11 @@ public class ScpModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> SCP_1269 = register("scp_1269", ScpModBlocks.SCP_1269, SCP1269BlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> OBJECT_CLASS_BLOCK = register("object_class_block", ScpModBlocks.OBJECT_CLASS_BLOCK, ObjectClassBlockBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> SCP_008_CONTAIMENT_BLOCK = register("scp_008_contaiment_block", ScpModBlocks.SCP_008_CONTAIMENT_BLOCK, SCP008ContaimentBlockBlockEntity::new);
-	public static final RegistryObject<BlockEntityType<?>> CONTAINMENT_PEDESTAL = register("containment_pedestal", ScpModBlocks.CONTAINMENT_PEDESTAL, ContainmentPedestalBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CONTAINMENT_PIEDESTAL_UP = register("containment_piedestal_up", ScpModBlocks.CONTAINMENT_PIEDESTAL_UP, ContainmentPiedestalUPBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CONTAINMENT_PIEDESTAL_DOWN = register("containment_piedestal_down", ScpModBlocks.CONTAINMENT_PIEDESTAL_DOWN, ContainmentPiedestalDownBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> FILE_CABNET = register("file_cabnet", ScpModBlocks.FILE_CABNET, FileCabnetBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> LCZ_DOOR = register("lcz_door", ScpModBlocks.LCZ_DOOR, LCZDoorBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> KEYCARD_READER = register("keycard_reader", ScpModBlocks.KEYCARD_READER, KeycardReaderBlockEntity::new);
 
 	/**
 	 * Builds a type bound to one block; the null passed to m_58966_ means no data-fixer type is

@@ -46,7 +46,7 @@ public class ShyGuyEntity extends ScpModElements.ModElement {
 	 * Built once when the class loads, so the spawn egg, the renderer and the packet constructor
 	 * all share this same type instance; the hitbox is 0.6 wide and 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("shy_guy").setRegistryName("shy_guy");
 	public ShyGuyEntity(ScpModElements instance) {

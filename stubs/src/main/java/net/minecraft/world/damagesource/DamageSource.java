@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: the cause of a hit, by message id, with the entities behind it.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -12,6 +13,10 @@ public class DamageSource {
 		this.msgId = msgId;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type.value().msgId(), null, null);
 	}
 
 	public String m_19385_() {

@@ -1,11 +1,17 @@
 // Stand-in for Minecraft: a living entity with attributes, health and effects that tick and expire.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 import java.util.*;
 
@@ -16,6 +22,9 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	public int f_20919_;
 	private LivingEntity lastHurtByMob;
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -33,6 +42,14 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.m_22146_(attribute.value());
 	}
 
 	public double m_21133_(Attribute attribute) {
@@ -83,6 +100,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		updateUsingItem();
 		if (!m_9236_().m_5776_())
 			tickEffects();
 		if (m_21224_() && ++f_20919_ >= 20)
@@ -143,5 +162,48 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
 			m_21195_(effect);
 		return any;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	public boolean m_21055_(Item item) {
+		return m_21205_().m_41720_() == item || m_21206_().m_41720_() == item;
+	}
+
+	/** Starts using the item in the hand; it finishes after its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || usedHand != null)
+			return;
+		usedHand = hand;
+		useItemRemaining = stack.m_41779_();
+	}
+
+	public boolean m_6117_() {
+		return usedHand != null;
+	}
+
+	private void updateUsingItem() {
+		if (usedHand == null || --useItemRemaining > 0)
+			return;
+		InteractionHand hand = usedHand;
+		usedHand = null;
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			m_21008_(hand, stack.m_41671_(m_9236_(), this));
 	}
 }

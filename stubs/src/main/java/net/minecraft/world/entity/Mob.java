@@ -1,6 +1,12 @@
 // Stand-in for Minecraft: a mob with goal and target selectors that run each tick unless its AI is off.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -9,6 +15,8 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
+	public final GoalSelector goalSelector = f_21345_;
+	public final GoalSelector targetSelector = f_21346_;
 	private LivingEntity target;
 	private boolean noAi;
 
@@ -19,6 +27,23 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+		registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
+		return spawnData;
+	}
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS;
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -27,6 +52,14 @@ public abstract class Mob extends LivingEntity {
 
 	public LivingEntity m_5448_() {
 		return target;
+	}
+
+	public LivingEntity getTarget() {
+		return m_5448_();
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return m_21552_();
 	}
 
 	public void m_6710_(LivingEntity target) {

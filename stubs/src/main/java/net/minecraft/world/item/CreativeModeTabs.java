@@ -16,6 +16,8 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256839_ = create("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> f_256968_ = create("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = create("spawn_eggs");
+	public static final ResourceKey<CreativeModeTab> f_256837_ = create("op_blocks");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = create("redstone_blocks");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));

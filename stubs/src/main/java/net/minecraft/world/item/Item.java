@@ -1,7 +1,23 @@
 // Stand-in for Minecraft: an item type.
 package net.minecraft.world.item;
 
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+import java.util.List;
+import java.util.function.Consumer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -25,8 +41,73 @@ public class Item implements ItemLike {
 		return "Item{" + ForgeRegistries.ITEMS.getKey(this) + "}";
 	}
 
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (properties.food != null) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** Eating a food item uses one of the stack. */
+	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
+		if (properties.food != null)
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return properties.food != null ? properties.food.m_38746_() ? 16 : 32 : 0;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
+	}
+
+	public boolean m_41472_() {
+		return properties.food != null;
+	}
+
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
+	}
+
+	/** Forge: the host asks each item once, in client setup, for its client hooks. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
+		int maxDamage;
+		FoodProperties food;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;

@@ -13,4 +13,11 @@ public class EntityAttributeCreationEvent extends Event {
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		DefaultAttributes.SUPPLIERS.put(entity, map);
 	}
+
+	/** 1.16: gives a 1.16 entity type its attribute map. */
+	public void put(net.minecraft.entity.EntityType<? extends net.minecraft.entity.LivingEntity> entity, net.minecraft.entity.ai.attributes.AttributeModifierMap map) {
+		if (net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.MAPS.containsKey(entity))
+			throw new IllegalStateException("Duplicate attribute map: " + entity);
+		net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.MAPS.put(entity, map);
+	}
 }

@@ -145,7 +145,7 @@ public class StandInHost {
 		}
 	}
 
-	private String ownerOf(Class<?> c, String modid) {
+	public String ownerOf(Class<?> c, String modid) {
 		if (!modid.isEmpty() && modBuses.containsKey(modid))
 			return modid;
 		String best = null;

@@ -7,7 +7,9 @@ package net.minecraftforge.network.simple;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -45,6 +47,20 @@ public class SimpleChannel {
 		r.encoder.accept(message, buffer);
 		Object decoded = r.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(StandInHost.start().clientPlayer);
+		r.handler.accept(decoded, (Supplier<NetworkEvent.Context>) () -> context);
+	}
+
+	/** Sends from the server; the client gets it when the target includes the host's client player. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		Registration r = messages.get(message.getClass());
+		if (r == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
+		if (!target.includes(StandInHost.start().clientPlayer))
+			return;
+		FriendlyByteBuf buffer = FriendlyByteBuf.create();
+		r.encoder.accept(message, buffer);
+		Object decoded = r.decoder.apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT);
 		r.handler.accept(decoded, (Supplier<NetworkEvent.Context>) () -> context);
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.scp.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.scp.entity.SCP049Entity;
+import net.mcreator.scp.entity.Scp049Entity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -30,8 +30,8 @@ public class SCP049Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The lambda runs later, when the render manager exists. It builds one renderer that
-			// draws every SCP049Entity with the model below.
-			RenderingRegistry.registerEntityRenderingHandler(SCP049Entity.entity, renderManager -> {
+			// draws every Scp049Entity with the model below.
+			RenderingRegistry.registerEntityRenderingHandler(Scp049Entity.entity, renderManager -> {
 				// The last argument, 0.5f, is the shadow radius. The anonymous subclass only pins
 				// the texture.
 				MobRenderer customRender = new MobRenderer(renderManager, new Modelscp_049(), 0.5f) {
@@ -48,7 +48,7 @@ public class SCP049Renderer {
 	}
 
 	/**
-	 * Typed to Entity rather than SCP049Entity, so the animation below can read nothing specific
+	 * Typed to Entity rather than Scp049Entity, so the animation below can read nothing specific
 	 * to the entity.
 	 */
 	public static class Modelscp_049 extends EntityModel<Entity> {

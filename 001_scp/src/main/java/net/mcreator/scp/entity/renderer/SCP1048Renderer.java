@@ -3,7 +3,7 @@ package net.mcreator.scp.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.scp.entity.SCP1048Entity;
+import net.mcreator.scp.entity.Scp1048Entity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -27,7 +27,7 @@ public class SCP1048Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory runs once per render manager. The texture path resolves to
 			// assets/scp/textures/scp_1048.png.
-			RenderingRegistry.registerEntityRenderingHandler(SCP1048Entity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(Scp1048Entity.entity, renderManager -> {
 				// 0.5f is the shadow radius in blocks.
 				return new MobRenderer(renderManager, new ModelSCP_1048ss(), 0.5f) {
 					@Override

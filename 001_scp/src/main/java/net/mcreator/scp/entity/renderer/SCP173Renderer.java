@@ -3,7 +3,7 @@ package net.mcreator.scp.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.scp.entity.SCP173Entity;
+import net.mcreator.scp.entity.Scp173Entity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -24,7 +24,7 @@ public class SCP173Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(SCP173Entity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(Scp173Entity.entity, renderManager -> {
 				// 0.5f is the shadow radius in blocks.
 				return new MobRenderer(renderManager, new ModelSCP173(), 0.5f) {
 					@Override

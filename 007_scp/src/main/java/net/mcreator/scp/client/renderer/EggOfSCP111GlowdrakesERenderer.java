@@ -1,17 +1,14 @@
 package net.mcreator.scp.client.renderer;
 
-import net.mcreator.scp.client.model.Modeleggblobworms_Converted;
+import net.mcreator.scp.client.model.Modeleggglowdarkes_Converted;
 import net.mcreator.scp.entity.EggOfSCP111GlowdrakesEEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Reuses the blobworms egg model; only the texture below sets it apart.
- */
-public class EggOfSCP111GlowdrakesERenderer extends MobRenderer<EggOfSCP111GlowdrakesEEntity, Modeleggblobworms_Converted<EggOfSCP111GlowdrakesEEntity>> {
+public class EggOfSCP111GlowdrakesERenderer extends MobRenderer<EggOfSCP111GlowdrakesEEntity, Modeleggglowdarkes_Converted<EggOfSCP111GlowdrakesEEntity>> {
 	public EggOfSCP111GlowdrakesERenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeleggblobworms_Converted(context.m_174023_(Modeleggblobworms_Converted.LAYER_LOCATION)), (float) 0);
+		super(context, new Modeleggglowdarkes_Converted(context.m_174023_(Modeleggglowdarkes_Converted.LAYER_LOCATION)), (float) 0);
 	}
 
 	@Override

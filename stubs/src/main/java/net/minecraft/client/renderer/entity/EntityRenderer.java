@@ -12,7 +12,24 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public abstract ResourceLocation m_5478_(T entity);
+	/** 1.15/1.16 renderers are built from the render manager. */
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	/** Concrete so that 1.16 renderers, which give their texture by func_110775_a, need not override it. */
+	public ResourceLocation m_5478_(T entity) {
+		return null;
+	}
+
+	/** 1.16 getEntityTexture. */
+	public net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
+		return null;
+	}
+
+	/** 1.16 render. */
+	public void func_225623_a_(net.minecraft.entity.Entity entity, float yaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrixStack,
+			net.minecraft.client.renderer.IRenderTypeBuffer buffer, int packedLight) {
+	}
 
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}

@@ -13,4 +13,11 @@ public class LivingEvent extends EntityEvent {
 	public LivingEntity getEntity() {
 		return (LivingEntity) super.getEntity();
 	}
+
+	/** Posted at the start of each living entity tick. */
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
 }

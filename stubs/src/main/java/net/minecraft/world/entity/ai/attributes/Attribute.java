@@ -6,6 +6,7 @@ public class Attribute {
 	private final double defaultValue;
 	private final double min;
 	private final double max;
+	private boolean syncable;
 
 	public Attribute(String descriptionId, double defaultValue, double min, double max) {
 		this.descriptionId = descriptionId;
@@ -24,5 +25,11 @@ public class Attribute {
 
 	public String m_22087_() {
 		return descriptionId;
+	}
+
+	/** Whether clients are sent the value; the stand-in keeps one copy for both sides. */
+	public Attribute setSyncable(boolean syncable) {
+		this.syncable = syncable;
+		return this;
 	}
 }

@@ -25,4 +25,12 @@ public class AttributeInstance {
 	public double m_22135_() {
 		return attribute.m_6740_(baseValue);
 	}
+
+	public double getBaseValue() {
+		return m_22115_();
+	}
+
+	public void setBaseValue(double value) {
+		m_22100_(value);
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: one entity's attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
+import net.minecraft.core.Holder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,5 +26,9 @@ public class AttributeMap {
 		if (i == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return i.m_22135_();
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return m_22171_(attribute.value());
 	}
 }

@@ -16,4 +16,13 @@ public abstract class Goal {
 
 	public void m_8037_() {
 	}
+
+	/** Mojang-named goals override these; the selector asks them. */
+	public boolean canUse() {
+		return m_8036_();
+	}
+
+	public boolean canContinueToUse() {
+		return m_8045_();
+	}
 }

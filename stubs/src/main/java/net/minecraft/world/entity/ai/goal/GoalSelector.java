@@ -33,19 +33,23 @@ public class GoalSelector {
 				continue;
 			}
 			if (running.contains(e.goal)) {
-				if (e.goal.m_8045_()) {
+				if (e.goal.canContinueToUse()) {
 					e.goal.m_8037_();
 					blockedFrom = Math.min(blockedFrom, e.priority);
 				} else {
 					running.remove(e.goal);
 					e.goal.m_8041_();
 				}
-			} else if (e.goal.m_8036_()) {
+			} else if (e.goal.canUse()) {
 				running.add(e.goal);
 				e.goal.m_8056_();
 				e.goal.m_8037_();
 				blockedFrom = Math.min(blockedFrom, e.priority);
 			}
 		}
+	}
+
+	public void addGoal(int priority, Goal goal) {
+		m_25352_(priority, goal);
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.scp.procedures;
+
+import java.util.Map;
+
+import net.mcreator.scp.ScpMod;
+import net.minecraft.entity.Entity;
+
+/**
+ * When SCP-106 dies, it sinks away at once and leaves nothing behind.
+ */
+public class SCP106enteiteigaSiWangsitaShiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ScpMod.LOGGER.warn("Failed to load dependency entity for procedure SCP106enteiteigaSiWangsitaShi!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (!entity.field_70170_p.field_72995_K)
+			entity.func_70106_y();
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.scp.block;
+
+import net.mcreator.scp.block.entity.ComputerForOrdersTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ComputerForOrdersBlock extends Block implements EntityBlock {
+	public ComputerForOrdersBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ComputerForOrdersTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scp.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ExitDoorBlock extends DoorBlock {
+	public ExitDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.scp.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KeyHolderBlock extends Block {
+	public KeyHolderBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.scp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Marks a restaurant of SCP-3008-1; unbreakable like RoomMarkBlock.
+ */
+public class RestaurantRestockerBlock extends Block {
+	public RestaurantRestockerBlock() {
+		super(BlockBehaviour.Properties.of()
+				.sound(SoundType.STONE)
+				.strength(-1f, 3600000f)
+				.pushReaction(PushReaction.BLOCK));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

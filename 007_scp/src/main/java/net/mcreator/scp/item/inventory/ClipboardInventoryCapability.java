@@ -1,0 +1,31 @@
+package net.mcreator.scp.item.inventory;
+
+import net.mcreator.scp.init.ScpModItems;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * The clipboard's inventory: one slot, offered as the item handler of the clipboard stack.
+ */
+public class ClipboardInventoryCapability implements ICapabilityProvider {
+	private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(this::createItemHandler);
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
+	}
+
+	private ItemStackHandler createItemHandler() {
+		return new ItemStackHandler(1) {
+			@Override
+			public boolean isItemValid(int slot, ItemStack stack) {
+				return stack.m_41720_() != ScpModItems.CLIPBOARD.get();
+			}
+		};
+	}
+}

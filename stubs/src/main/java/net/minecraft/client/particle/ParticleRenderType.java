@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: how particles are drawn (nothing is drawn).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+	ParticleRenderType f_107432_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16: the item form of a block; using it on a face places the block's placement state
+// next to that face and uses one up (none in creative).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		block.asItemHolder(this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		BlockItemUseContext place = new BlockItemUseContext(context);
+		if (!context.func_195991_k().func_180495_p(place.func_195995_a()).func_196958_f())
+			return ActionResultType.FAIL;
+		BlockState state = block.func_196258_a(place);
+		if (state == null || !context.func_195991_k().func_180501_a(place.func_195995_a(), state, 11))
+			return ActionResultType.FAIL;
+		if (context.func_195999_j() == null || !context.func_195999_j().field_71075_bZ.field_75098_d)
+			context.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+}

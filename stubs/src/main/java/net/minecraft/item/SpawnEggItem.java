@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.16: a spawn egg; used on a face it spawns its entity there.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	private final int primaryColor, secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT tag) {
+		return type;
+	}
+
+	public int func_195983_a(int layer) {
+		return layer == 0 ? primaryColor : secondaryColor;
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		if (context.func_195991_k().field_72995_K)
+			return ActionResultType.SUCCESS;
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		Entity entity = type.func_200721_a(context.func_195991_k());
+		if (entity == null)
+			return ActionResultType.FAIL;
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0, 0);
+		context.func_195991_k().func_217376_c(entity);
+		context.func_195996_i().func_190918_g(1);
+		return ActionResultType.CONSUME;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft: the plain chest menu, a container's rows of nine slots above the player's inventory.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ChestMenu extends AbstractContainerMenu {
+	private final Container container;
+
+	public ChestMenu(MenuType<?> type, int id, Inventory inventory, Container container, int rows) {
+		super(type, id);
+		this.container = container;
+		for (int i = 0; i < rows * 9; i++)
+			m_38897_(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+		for (int i = 0; i < 36; i++)
+			m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, 103 + rows * 18 + (i < 9 ? 58 : (i / 9 - 1) * 18)));
+	}
+
+	public static ChestMenu m_39237_(int id, Inventory inventory) {
+		return new ChestMenu(MenuType.f_39959_, id, inventory, new SimpleContainer(27), 3);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return container.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

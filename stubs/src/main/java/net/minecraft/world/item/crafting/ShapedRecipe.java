@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: only the JSON item stack reader of shaped recipes.
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ShapedRecipe {
+	/** Reads {"item": id, "count": n}; an unknown item is an error. */
+	public static ItemStack m_151274_(JsonObject json) {
+		String id = json.get("item").getAsString();
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new JsonSyntaxException("Unknown item '" + id + "'");
+		return new ItemStack(item, json.has("count") ? json.get("count").getAsInt() : 1);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.16: mod-bus client event in which renderers and models are registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,42 @@
+// Stand-in for Forge: opens a menu for a player: the server side from the provider, then the client side
+// from the menu type's factory with the extra data, and the screen bound to that type.
+package net.minecraftforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+import java.util.function.Consumer;
+
+public class NetworkHooks {
+	private static int nextId;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider) {
+		openScreen(player, provider, buf -> {
+		});
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_36096_ != null)
+			player.m_6915_();
+		int id = ++nextId;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		FriendlyByteBuf buf = FriendlyByteBuf.create();
+		extraDataWriter.accept(buf);
+		MenuType<?> type = menu.m_6772_();
+		AbstractContainerMenu clientMenu = type.constructor() instanceof IContainerFactory<?> factory ? factory.create(id, player.m_150109_(), buf) : type.m_39985_(id, player.m_150109_());
+		Minecraft.m_91087_().m_91152_(MenuScreens.create(clientMenu, player.m_150109_(), provider.m_5446_()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge: a block's item slots.
+package net.neoforged.neoforge.items;
+
+public interface IItemHandler {
+	int getSlots();
+}
