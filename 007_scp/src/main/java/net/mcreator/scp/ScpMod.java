@@ -11,12 +11,16 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
 import net.mcreator.scp.init.ScpModTabs;
+import net.mcreator.scp.init.ScpModVillagerProfessions;
 import net.mcreator.scp.init.ScpModSounds;
 import net.mcreator.scp.init.ScpModPotions;
 import net.mcreator.scp.init.ScpModParticleTypes;
@@ -47,10 +51,13 @@ import java.util.AbstractMap;
 public class ScpMod {
 	public static final Logger LOGGER = LogManager.getLogger(ScpMod.class);
 	public static final String MODID = "scp";
+	public ScpModElements elements;
 
 	public ScpMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		elements = new ScpModElements();
+		bus.register(this);
 		ScpModSounds.REGISTRY.register(bus);
 		ScpModBlocks.REGISTRY.register(bus);
 		ScpModBlockEntities.REGISTRY.register(bus);
@@ -61,6 +68,7 @@ public class ScpMod {
 		ScpModPotions.REGISTRY.register(bus);
 		ScpModParticleTypes.REGISTRY.register(bus);
 		ScpModMenus.REGISTRY.register(bus);
+		ScpModVillagerProfessions.PROFESSIONS.register(bus);
 		addNetworkMessage(TerminalguiButtonMessage.class, TerminalguiButtonMessage::buffer, TerminalguiButtonMessage::new, TerminalguiButtonMessage::handler);
 		addNetworkMessage(SafeDatabaseGUIButtonMessage.class, SafeDatabaseGUIButtonMessage::buffer, SafeDatabaseGUIButtonMessage::new, SafeDatabaseGUIButtonMessage::handler);
 		addNetworkMessage(EuclidDatabaseGUIButtonMessage.class, EuclidDatabaseGUIButtonMessage::buffer, EuclidDatabaseGUIButtonMessage::new, EuclidDatabaseGUIButtonMessage::handler);
@@ -68,6 +76,36 @@ public class ScpMod {
 		addNetworkMessage(LaptopGuiButtonMessage.class, LaptopGuiButtonMessage::buffer, LaptopGuiButtonMessage::new, LaptopGuiButtonMessage::handler);
 		addNetworkMessage(SCP066SCiPNetButtonMessage.class, SCP066SCiPNetButtonMessage::buffer, SCP066SCiPNetButtonMessage::new, SCP066SCiPNetButtonMessage::handler);
 		addNetworkMessage(SCP066SCiPNet2ButtonMessage.class, SCP066SCiPNet2ButtonMessage::buffer, SCP066SCiPNet2ButtonMessage::new, SCP066SCiPNet2ButtonMessage::handler);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		elements.getElements().forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void clientLoad(FMLClientSetupEvent event) {
+		elements.getElements().forEach(element -> element.clientLoad(event));
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<net.minecraft.block.Block> event) {
+		event.getRegistry().registerAll(elements.getBlocks().stream().map(Supplier::get).toArray(net.minecraft.block.Block[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<net.minecraft.item.Item> event) {
+		event.getRegistry().registerAll(elements.getItems().stream().map(Supplier::get).toArray(net.minecraft.item.Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<net.minecraft.entity.EntityType<?>> event) {
+		event.getRegistry().registerAll(elements.getEntities().stream().map(Supplier::get).toArray(net.minecraft.entity.EntityType[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		elements.registerSounds(event);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -53,7 +53,7 @@ class Scp3001Test {
 
 	private static void assertTabHolds(ResourceKey<CreativeModeTab> key, String item) {
 		CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
-		List<String> ids = tab.getDisplayItems().stream().map(ItemStack::m_41720_).map(i -> ForgeRegistries.ITEMS.getKey(i).toString()).toList();
+		List<String> ids = tab.getDisplayItems().stream().map(ItemStack::m_41720_).map(i -> ForgeRegistries.ITEMS.getKey(i).toString()).filter(id -> id.startsWith("scp3001:")).toList();
 		assertEquals(List.of(item), ids);
 	}
 

@@ -37,7 +37,7 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 	}
 
 	/** A drawable: a texture region or an ingredient. */
-	public record Drawable(ResourceLocation texture, Object ingredient, int getWidth, int getHeight) implements IDrawable {
+	public record Drawable(ResourceLocation texture, Object ingredient, int width, int height) implements IDrawable {
 	}
 
 	/** Runs the plugins once the client is in a level (JEI starts when the player joins). */

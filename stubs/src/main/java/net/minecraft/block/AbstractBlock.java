@@ -46,10 +46,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return 0;
 	}
 
-	public int func_176211_b(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
-		return 0;
-	}
-
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
@@ -186,10 +182,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.func_185499_a((BlockState) this, rot);
 		}
 
-		public BlockState func_185902_a(Mirror mirror) {
-			return field_235892_c_.func_185471_a((BlockState) this, mirror);
-		}
-
 		/** Offset of the model inside its block: none for the stand-in's blocks. */
 		public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
 			return Vector3d.field_186680_a;
@@ -201,14 +193,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public int func_235730_h_() {
 			return field_235892_c_.properties.lightLevel.applyAsInt((BlockState) this);
-		}
-
-		public int func_200016_a(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.func_200011_d((BlockState) this, world, pos);
-		}
-
-		public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
-			return field_235892_c_.func_220053_a((BlockState) this, world, pos, ISelectionContext.func_216377_a());
 		}
 
 		public boolean func_185897_m() {

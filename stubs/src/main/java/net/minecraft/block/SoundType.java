@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
-public class SoundType {
+public class SoundType extends net.minecraft.world.level.block.SoundType {
 	public static final SoundType field_185848_a = new SoundType("wood");
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");

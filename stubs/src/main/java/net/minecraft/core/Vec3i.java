@@ -38,4 +38,16 @@ public class Vec3i {
 	public String toString() {
 		return "[" + x + ", " + y + ", " + z + "]";
 	}
+
+	public int getX() {
+		return m_123341_();
+	}
+
+	public int getY() {
+		return m_123342_();
+	}
+
+	public int getZ() {
+		return m_123343_();
+	}
 }

@@ -49,8 +49,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return id;
 	}
 
+	/** Takes the type raw, so that constructors declared with EntityType<? extends X> also serve as factories. */
+	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

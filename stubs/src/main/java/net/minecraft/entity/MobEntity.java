@@ -88,6 +88,10 @@ public abstract class MobEntity extends LivingEntity {
 		moving = true;
 	}
 
+	public void stopMoving() {
+		moving = false;
+	}
+
 	public boolean isMoving() {
 		return moving;
 	}

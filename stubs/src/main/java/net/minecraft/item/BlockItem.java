@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16: the item form of a block; using it on a face places the block's placement state
-// next to that face and uses one up (none in creative).
+// next to that face (into air or a fluid) and uses one up (none in creative).
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -15,14 +15,11 @@ public class BlockItem extends Item {
 		block.asItemHolder(this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockItemUseContext place = new BlockItemUseContext(context);
-		if (!context.func_195991_k().func_180495_p(place.func_195995_a()).func_196958_f())
+		BlockState there = context.func_195991_k().func_180495_p(place.func_195995_a());
+		if (!there.func_196958_f() && there.func_204520_s().func_206888_e())
 			return ActionResultType.FAIL;
 		BlockState state = block.func_196258_a(place);
 		if (state == null || !context.func_195991_k().func_180501_a(place.func_195995_a(), state, 11))

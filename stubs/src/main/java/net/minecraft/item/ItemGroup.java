@@ -29,10 +29,6 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	/** The icon, made once. */
@@ -45,10 +41,6 @@ public abstract class ItemGroup {
 	public ItemGroup func_78025_a(String backgroundImage) {
 		this.backgroundImage = backgroundImage;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImage;
 	}
 
 	/** Forge */

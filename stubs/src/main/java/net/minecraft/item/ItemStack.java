@@ -39,24 +39,12 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int n) {
 		count -= n;
 	}
 
-	public void func_190917_f(int n) {
-		count += n;
-	}
-
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77645_m() && (tag == null || !tag.func_74767_n("Unbreakable"));
-	}
-
-	public int func_77952_i() {
-		return damage;
 	}
 
 	public void func_196085_b(int damage) {
@@ -84,10 +72,6 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();
@@ -106,13 +90,6 @@ public final class ItemStack {
 		display.func_74778_a("Name", name.getString());
 		tag.func_218657_a("display", display);
 		return this;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.func_74737_b();
-		return copy;
 	}
 
 	@Override

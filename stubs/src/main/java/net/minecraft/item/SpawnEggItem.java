@@ -21,10 +21,6 @@ public class SpawnEggItem extends Item {
 		return type;
 	}
 
-	public int func_195983_a(int layer) {
-		return layer == 0 ? primaryColor : secondaryColor;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		if (context.func_195991_k().field_72995_K)

@@ -28,14 +28,6 @@ public class CompoundNBT {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void func_74768_a(String key, int v) {
-		values.put(key, v);
-	}
-
-	public int func_74762_e(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void func_74778_a(String key, String v) {
 		values.put(key, v);
 	}
@@ -50,10 +42,6 @@ public class CompoundNBT {
 
 	public CompoundNBT func_74775_l(String key) {
 		return values.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
-	}
-
-	public void func_82580_o(String key) {
-		values.remove(key);
 	}
 
 	public CompoundNBT func_197643_a(CompoundNBT other) {

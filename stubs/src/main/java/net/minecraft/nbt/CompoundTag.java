@@ -24,6 +24,14 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b ? b : values.get(key) instanceof Number n && n.intValue() != 0;
 	}

@@ -85,4 +85,13 @@ public class FriendlyByteBuf {
 	public CompoundTag m_130260_() {
 		return tags.get(source.readInt());
 	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
 }

@@ -20,6 +20,10 @@ public class PathNavigator {
 		return func_75492_a(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), speed);
 	}
 
+	public void func_75499_g() {
+		mob.stopMoving();
+	}
+
 	public boolean func_75500_f() {
 		return !mob.isMoving();
 	}

@@ -25,6 +25,10 @@ public class ResourceKey<T> {
 		return intern(registry.location, location);
 	}
 
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return m_135785_(registry, location);
+	}
+
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation registryName) {
 		return intern(new ResourceLocation("root"), registryName);
 	}

@@ -23,6 +23,14 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + this);
 	}
 
+	public static ResourceLocation parse(String id) {
+		return new ResourceLocation(id);
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
 	public String m_135827_() {
 		return namespace;
 	}

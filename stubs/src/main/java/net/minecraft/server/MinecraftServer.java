@@ -53,6 +53,10 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
+	public ServerLevel getLevel(ResourceKey<Level> key) {
+		return m_129880_(key);
+	}
+
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}

@@ -6,7 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
 	private final ResourceLocation location;
 
-	private SoundEvent(ResourceLocation location) {
+	/** Public in 1.19.2. */
+	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
 

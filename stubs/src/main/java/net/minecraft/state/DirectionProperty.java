@@ -11,10 +11,6 @@ public class DirectionProperty extends Property<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty func_196962_a(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
-	}
-
 	public static DirectionProperty func_177712_a(String name, Direction... values) {
 		return new DirectionProperty(name, List.of(values));
 	}

@@ -42,14 +42,6 @@ public class StateContainer<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

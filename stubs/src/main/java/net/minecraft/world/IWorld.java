@@ -19,6 +19,8 @@ public interface IWorld extends IWorldReader {
 
 	java.util.Random func_201674_k();
 
+	DifficultyInstance func_175649_E(BlockPos pos);
+
 	ITickList<Block> func_205220_G_();
 
 	ITickList<Fluid> func_205219_F_();

@@ -59,8 +59,9 @@ public abstract class World implements IWorld {
 		return field_73012_v;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(0);
 	}
 
 	@Override
@@ -72,11 +73,6 @@ public abstract class World implements IWorld {
 	public TileEntity func_175625_s(BlockPos pos) {
 		TileEntity te = tileEntities.get(pos);
 		return te == null || te.func_145837_r() ? null : te;
-	}
-
-	/** Puts a tile entity at a position (what a block with one does when placed). */
-	public void func_175690_a(BlockPos pos, TileEntity te) {
-		tileEntities.put(pos, te);
 	}
 
 	/**
@@ -137,10 +133,6 @@ public abstract class World implements IWorld {
 			best = Math.max(best, func_180495_p(n).func_185911_a(this, n, d));
 		}
 		return best;
-	}
-
-	public boolean func_175640_z(BlockPos pos) {
-		return func_175687_A(pos) > 0;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.16: base of registry entries; a bare name takes the namespace of the mod whose
-// registry event is being handled (LegacyRegistries.activeNamespace).
+// Stand-in for Forge 1.16: base of registry entries; a bare name takes the namespace of the active mod
+// (LegacyRegistries.activeNamespace(): the mod being built, else the one whose registry event runs).
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -17,7 +17,7 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	}
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(LegacyRegistries.activeNamespace, name));
+		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(LegacyRegistries.activeNamespace(), name));
 	}
 
 	@Override

@@ -11,6 +11,16 @@ public class LegacyRegistries {
 	/** Namespace given to bare registry names (the mod whose registry event is running). */
 	public static String activeNamespace = "minecraft";
 
+	/** The active mod: the one being built, else the one whose registry event runs. */
+	static String activeNamespace() {
+		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext context = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get();
+		if (context != null)
+			for (Map.Entry<String, net.minecraftforge.eventbus.api.IEventBus> e : net.minecraftforge.fml.loading.StandInHost.start().modBuses.entrySet())
+				if (e.getValue() == context.getModEventBus())
+					return e.getKey();
+		return activeNamespace;
+	}
+
 	public static <V> ForgeRegistry<V> of(String kind) {
 		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(kind + "_1_16")));
 	}

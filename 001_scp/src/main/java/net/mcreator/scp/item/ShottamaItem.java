@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.scp.ScpModElements;
 import net.mcreator.scp.entity.renderer.ShottamaRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;

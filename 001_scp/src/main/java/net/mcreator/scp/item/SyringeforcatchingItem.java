@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.mcreator.scp.procedures.SyringeforcatchingDanWangapureiyaniDangtatutaShiProcedure;
 import net.mcreator.scp.ScpModElements;
 import net.mcreator.scp.entity.renderer.SyringeforcatchingRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;

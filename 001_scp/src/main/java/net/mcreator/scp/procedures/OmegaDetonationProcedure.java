@@ -862,8 +862,7 @@ public class OmegaDetonationProcedure {
 														((World) world).field_73012_v);
 										}
 										// From here the wave repeats -48, -144 and 192 to 528 on z
-										// - 144, which were already placed above in this run. The
-										// one call in between targets a different row.
+										// - 144, which were already placed above in this run.
 										if (world instanceof ServerWorld) {
 											Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("scp", "alpha1"));
 											if (template != null)
@@ -872,14 +871,10 @@ public class OmegaDetonationProcedure {
 																.func_186218_a(null).func_186222_a(false),
 														((World) world).field_73012_v);
 										}
-										// This placement uses z - 96, the row of the previous
-										// wave, while every other call in this wave uses z - 144.
-										// It lands on x - 96, z - 96, which the previous wave
-										// already filled twice.
 										if (world instanceof ServerWorld) {
 											Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("scp", "alpha1"));
 											if (template != null)
-												template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + -96), (int) y, (int) (z + -96)),
+												template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + -96), (int) y, (int) (z + -144)),
 														new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 																.func_186218_a(null).func_186222_a(false),
 														((World) world).field_73012_v);

@@ -7,7 +7,6 @@ import net.mcreator.scp.ScpMod;
 import net.mcreator.scp.item.ShottamaItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 

@@ -123,9 +123,7 @@ public class Site195Procedure {
 			Template template = ((ServerWorld) world).func_184163_y()
 					.func_200220_a(new ResourceLocation("scp", "site_19_5.80"));
 			if (template != null) {
-				// The x coordinate here is the literal -192, not relative to x, so this piece
-				// lands at the same x whatever the input position.
-				template.func_237144_a_((ServerWorld) world, new BlockPos(-192, (int) y, (int) (z + 144)),
+				template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + -192), (int) y, (int) (z + 144)),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 								.func_186218_a((ChunkPos) null).func_186222_a((false)),
 						((World) world).field_73012_v);

@@ -7,7 +7,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class MildlySparklingBeverage2Item extends Item {
 	public MildlySparklingBeverage2Item() {
-		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override

@@ -1,10 +1,12 @@
 package net.mcreator.scp.init;
 
+import net.mcreator.scp.block.entity.BiohazardNeutralizerBlockEntity;
 import net.mcreator.scp.block.entity.ContainmentPiedestalDownBlockEntity;
 import net.mcreator.scp.block.entity.ContainmentPiedestalUPBlockEntity;
 import net.mcreator.scp.block.entity.FileCabnetBlockEntity;
 import net.mcreator.scp.block.entity.KeycardReaderBlockEntity;
 import net.mcreator.scp.block.entity.LCZDoorBlockEntity;
+import net.mcreator.scp.block.entity.LaptopBlockEntity;
 import net.mcreator.scp.block.entity.ObjectClassBlockBlockEntity;
 import net.mcreator.scp.block.entity.SCP008ContaimentBlockBlockEntity;
 import net.mcreator.scp.block.entity.SCP1269BlockEntity;
@@ -40,6 +42,8 @@ public class ScpModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> FILE_CABNET = register("file_cabnet", ScpModBlocks.FILE_CABNET, FileCabnetBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> LCZ_DOOR = register("lcz_door", ScpModBlocks.LCZ_DOOR, LCZDoorBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> KEYCARD_READER = register("keycard_reader", ScpModBlocks.KEYCARD_READER, KeycardReaderBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> LAPTOP = register("laptop", ScpModBlocks.LAPTOP, LaptopBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> BIOHAZARD_NEUTRALIZER = register("biohazard_neutralizer", ScpModBlocks.BIOHAZARD_NEUTRALIZER, BiohazardNeutralizerBlockEntity::new);
 
 	/**
 	 * Builds a type bound to one block; the null passed to m_58966_ means no data-fixer type is

@@ -8,6 +8,7 @@ import net.mcreator.scp.world.inventory.FileCabnetGUIMenu;
 import net.mcreator.scp.world.inventory.Gui1269Menu;
 import net.mcreator.scp.world.inventory.KeterDarabaseGUIMenu;
 import net.mcreator.scp.world.inventory.LaptopGuiMenu;
+import net.mcreator.scp.world.inventory.MedicinebottleguiMenu;
 import net.mcreator.scp.world.inventory.Letter1Menu;
 import net.mcreator.scp.world.inventory.Letter2Menu;
 import net.mcreator.scp.world.inventory.Letter3Menu;
@@ -18,6 +19,7 @@ import net.mcreator.scp.world.inventory.Letter7Menu;
 import net.mcreator.scp.world.inventory.SCP066SCiPNet2Menu;
 import net.mcreator.scp.world.inventory.SCP066SCiPNetMenu;
 import net.mcreator.scp.world.inventory.SafeDatabaseGUIMenu;
+import net.mcreator.scp.world.inventory.SteeltableguiMenu;
 import net.mcreator.scp.world.inventory.TerminalguiMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -76,4 +78,6 @@ public class ScpModMenus {
 	 */
 	public static final RegistryObject<MenuType<KeterDarabaseGUIMenu>> KETER_DARABASE_GUI = REGISTRY.register("keter_darabase_gui",
 			() -> IForgeMenuType.create(KeterDarabaseGUIMenu::new));
+	public static final RegistryObject<MenuType<MedicinebottleguiMenu>> MEDICINEBOTTLEGUI = REGISTRY.register("medicinebottlegui", () -> IForgeMenuType.create(MedicinebottleguiMenu::new));
+	public static final RegistryObject<MenuType<SteeltableguiMenu>> STEELTABLEGUI = REGISTRY.register("steeltablegui", () -> IForgeMenuType.create(SteeltableguiMenu::new));
 }

@@ -8,6 +8,7 @@ import net.mcreator.scp.client.gui.FileCabnetGUIScreen;
 import net.mcreator.scp.client.gui.Gui1269Screen;
 import net.mcreator.scp.client.gui.KeterDarabaseGUIScreen;
 import net.mcreator.scp.client.gui.LaptopGuiScreen;
+import net.mcreator.scp.client.gui.MedicinebottleguiScreen;
 import net.mcreator.scp.client.gui.Letter1Screen;
 import net.mcreator.scp.client.gui.Letter2Screen;
 import net.mcreator.scp.client.gui.Letter3Screen;
@@ -18,6 +19,7 @@ import net.mcreator.scp.client.gui.Letter7Screen;
 import net.mcreator.scp.client.gui.SCP066SCiPNet2Screen;
 import net.mcreator.scp.client.gui.SCP066SCiPNetScreen;
 import net.mcreator.scp.client.gui.SafeDatabaseGUIScreen;
+import net.mcreator.scp.client.gui.SteeltableguiScreen;
 import net.mcreator.scp.client.gui.TerminalguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,6 +60,8 @@ public class ScpModScreens {
 			MenuScreens.m_96206_(ScpModMenus.EUCLID_DATABASE_GUI.get(), EuclidDatabaseGUIScreen::new);
 			MenuScreens.m_96206_(ScpModMenus.SAFE_DATABASE_GUI.get(), SafeDatabaseGUIScreen::new);
 			MenuScreens.m_96206_(ScpModMenus.KETER_DARABASE_GUI.get(), KeterDarabaseGUIScreen::new);
+			MenuScreens.m_96206_(ScpModMenus.MEDICINEBOTTLEGUI.get(), MedicinebottleguiScreen::new);
+			MenuScreens.m_96206_(ScpModMenus.STEELTABLEGUI.get(), SteeltableguiScreen::new);
 		});
 	}
 }

@@ -53,4 +53,6 @@ public class ScpModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("scp", "scp066_erice")));
 	public static final RegistryObject<SoundEvent> SCP066HAPPYB = REGISTRY.register("scp066happyb",
 			() -> SoundEvent.m_262824_(new ResourceLocation("scp", "scp066happyb")));
+	public static final RegistryObject<SoundEvent> WIIELEVATOR = REGISTRY.register("wiielevator", () -> SoundEvent.m_262824_(new ResourceLocation("scp", "wiielevator")));
+	public static final RegistryObject<SoundEvent> FNAF1BEATBOX = REGISTRY.register("fnaf1beatbox", () -> SoundEvent.m_262824_(new ResourceLocation("scp", "fnaf1beatbox")));
 }

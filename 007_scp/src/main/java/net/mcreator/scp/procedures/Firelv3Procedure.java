@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * Blaze powder level 3 of the chemical processor: the stack in slot 3 fills more than 2 third(s) of its stack size.
+ * Blaze powder level 3 of the chemical processor: the stack in slot 3 fills more than two thirds of its stack size.
  */
 public class Firelv3Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -22,6 +22,6 @@ public class Firelv3Procedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 3);
-		return !_stack.m_41619_() && _stack.m_41613_() * 3 > 2 * _stack.m_41741_();
+		return _stack.m_41613_() * 3 > 2 * _stack.m_41741_();
 	}
 }

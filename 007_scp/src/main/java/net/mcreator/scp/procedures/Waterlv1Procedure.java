@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * Water level 1 of the chemical processor: the stack in slot 1 fills more than 0 third(s) of its stack size.
+ * Water level 1 of the chemical processor: the stack in slot 1 holds anything.
  */
 public class Waterlv1Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -22,6 +22,6 @@ public class Waterlv1Procedure {
 				return _retval.get();
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1);
-		return !_stack.m_41619_() && _stack.m_41613_() * 3 > 0 * _stack.m_41741_();
+		return !_stack.m_41619_();
 	}
 }

@@ -22,4 +22,27 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
+
+	/** 1.19 names of the same switches, and the texture a 1.19 screen binds. */
+	private static net.minecraft.resources.ResourceLocation shaderTexture;
+
+	public static void m_157429_(float r, float g, float b, float a) {
+		setShaderColor(r, g, b, a);
+	}
+
+	public static void m_69478_() {
+		enableBlend();
+	}
+
+	public static void m_69461_() {
+		disableBlend();
+	}
+
+	public static void m_69453_() {
+		defaultBlendFunc();
+	}
+
+	public static void m_157456_(int slot, net.minecraft.resources.ResourceLocation texture) {
+		shaderTexture = texture;
+	}
 }

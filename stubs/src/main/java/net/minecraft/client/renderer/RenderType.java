@@ -16,6 +16,10 @@ public class RenderType {
 		return new RenderType("entity_translucent", texture);
 	}
 
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
 	/** 1.15/1.16 render types carry a 1.16 texture id. */
 	public net.minecraft.util.ResourceLocation legacyTexture;
 

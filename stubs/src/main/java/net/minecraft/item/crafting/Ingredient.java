@@ -14,10 +14,6 @@ public class Ingredient {
 		this.items = items;
 	}
 
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		return new Ingredient(List.of(items));
-	}
-
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(i -> i.func_199767_j() == stack.func_77973_b());
 	}

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft: a level on the server.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final ResourceLocation effectsLocation;

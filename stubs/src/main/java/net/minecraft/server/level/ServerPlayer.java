@@ -35,9 +35,9 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_146922_(yRot);
 		m_146926_(xRot);
+		m_6021_(x, y, z);
 		if (level != m_9236_())
 			m_5489_(level);
-		m_6021_(x, y, z);
 	}
 
 	/** Closes the open menu and, for the client's player, its screen. */

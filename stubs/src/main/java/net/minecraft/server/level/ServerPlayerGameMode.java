@@ -47,4 +47,14 @@ public class ServerPlayerGameMode {
 				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 		return removed;
 	}
+
+	/** Uses the held item (right-click in the air); the hand then holds the stack the use returns. */
+	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
+		if (stack.m_41619_())
+			return InteractionResult.PASS;
+		net.minecraft.world.InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
+		if (result.m_19095_() != stack || result.m_19095_().m_41619_())
+			player.m_21008_(hand, result.m_19095_().m_41619_() ? ItemStack.f_41583_ : result.m_19095_());
+		return result.m_19089_();
+	}
 }

@@ -10,15 +10,7 @@ public class MathHelper {
 		return (float) Math.cos(v);
 	}
 
-	public static float func_76126_a(float v) {
-		return (float) Math.sin(v);
-	}
-
 	public static double func_181159_b(double y, double x) {
 		return Math.atan2(y, x);
-	}
-
-	public static int func_76128_c(double v) {
-		return (int) Math.floor(v);
 	}
 }

@@ -8,6 +8,10 @@ public class DamageSources {
 		return new DamageSource("generic", null, null);
 	}
 
+	public DamageSource m_269063_() {
+		return new DamageSource("drown", null, null);
+	}
+
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource("mob", mob, mob);
 	}

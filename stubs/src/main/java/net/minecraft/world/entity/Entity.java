@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.phys.Vec2;
@@ -32,6 +33,8 @@ import java.util.UUID;
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private Level level;
+	/** 1.19: the level field. */
+	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
@@ -43,10 +46,12 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private boolean shiftKeyDown;
 	private List<ICapabilityProvider> capabilities;
+	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19853_ = level;
 		m_8097_();
 	}
 
@@ -112,7 +117,7 @@ public abstract class Entity implements ICapabilityProvider {
 		double dx = target.f_82479_ - x, dz = target.f_82481_ - z;
 		double dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? y + type.m_20679_() * 0.85 : y);
 		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+		yRot = (float) ((Math.toDegrees(Math.atan2(dz, dx)) - 90.0 + 540.0) % 360.0 - 180.0);
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -142,6 +147,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void setLevel(Level level) {
 		this.level = level;
+		this.f_19853_ = level;
 	}
 
 	public MinecraftServer m_20194_() {
@@ -202,6 +208,19 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	/** In water: the block at the entity's feet is water. */
+	public boolean m_20069_() {
+		return level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public net.minecraft.world.damagesource.DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
 	public boolean m_5825_() {
 		return type.m_20672_();
 	}
@@ -216,10 +235,53 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void tick() {
 		m_6075_();
+		if (!deltaMovement.equals(Vec3.f_82478_))
+			m_6478_(MoverType.SELF, deltaMovement);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	/** Moves by the offset (no collisions in the stand-in); then the block's speed factor scales the horizontal motion. */
+	public void m_6478_(MoverType type, Vec3 movement) {
+		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+		float f = m_6041_();
+		deltaMovement = new Vec3(deltaMovement.f_82479_ * f, deltaMovement.f_82480_, deltaMovement.f_82481_ * f);
+	}
+
+	/** The speed factor of the block the entity is in, or else of the block below it. */
+	protected float m_6041_() {
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		float f = level.m_8055_(pos).m_60734_().m_49961_();
+		return f == 1.0F ? level.m_8055_(pos.m_7495_()).m_60734_().m_49961_() : f;
 	}
 
 	public void m_6075_() {
 		tickCount = ++f_19797_;
+		if (level != null && !level.m_5776_())
+			m_20101_();
+	}
+
+	/** Lets each block the entity's box is inside act on it (entityInside). */
+	protected void m_20101_() {
+		double r = type.m_20678_() / 2;
+		BlockPos from = BlockPos.m_274561_(x - r, y, z - r);
+		BlockPos to = BlockPos.m_274561_(x + r, y + type.m_20679_(), z + r);
+		for (int bx = from.m_123341_(); bx <= to.m_123341_(); bx++)
+			for (int by = from.m_123342_(); by <= to.m_123342_(); by++)
+				for (int bz = from.m_123343_(); bz <= to.m_123343_(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.m_8055_(pos);
+					if (!state.m_60795_())
+						state.m_60734_().m_7892_(state, level, pos, this);
+					if (m_213877_() || level == null)
+						return;
+				}
 	}
 
 	public void m_146870_() {

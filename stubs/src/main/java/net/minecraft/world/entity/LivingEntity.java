@@ -88,13 +88,42 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
-		if (m_21224_())
+		if (m_21224_()) {
+			recordEntitySound(m_5592_());
 			m_6667_(source);
+		} else
+			recordEntitySound(m_7975_(source));
 		return true;
 	}
 
 	public void m_6667_(DamageSource source) {
 		dead = true;
+	}
+
+	/** Records a sound of this entity at its position with its volume and pitch. */
+	protected void recordEntitySound(net.minecraft.sounds.SoundEvent sound) {
+		if (sound != null)
+			m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, m_6121_(), m_6100_());
+	}
+
+	public net.minecraft.sounds.SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.sounds.SoundEvent m_5592_() {
+		return null;
+	}
+
+	protected float m_6121_() {
+		return 1.0F;
+	}
+
+	public float m_6100_() {
+		return 1.0F;
+	}
+
+	public boolean m_6040_() {
+		return false;
 	}
 
 	@Override
@@ -104,7 +133,13 @@ public abstract class LivingEntity extends Entity {
 		updateUsingItem();
 		if (!m_9236_().m_5776_())
 			tickEffects();
-		if (m_21224_() && ++f_20919_ >= 20)
+		if (m_21224_())
+			m_6153_();
+	}
+
+	/** Counts the death time up while dead; at 20 the body is removed. */
+	protected void m_6153_() {
+		if (++f_20919_ >= 20)
 			m_146870_();
 	}
 

@@ -18,6 +18,8 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = f_21345_;
 	public final GoalSelector targetSelector = f_21346_;
 	private LivingEntity target;
+	protected int f_21364_;
+	private boolean persistenceRequired;
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -44,6 +46,18 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	public net.minecraft.sounds.SoundEvent m_7515_() {
+		return null;
+	}
+
+	public void m_21530_() {
+		persistenceRequired = true;
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

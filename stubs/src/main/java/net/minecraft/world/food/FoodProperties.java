@@ -36,6 +36,18 @@ public class FoodProperties {
 		private boolean canAlwaysEat;
 		private boolean fastFood;
 
+		public Builder nutrition(int nutrition) {
+			return m_38760_(nutrition);
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			return m_38758_(saturationModifier);
+		}
+
+		public FoodProperties build() {
+			return m_38767_();
+		}
+
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft: an item type.
 package net.minecraft.world.item;
 
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -14,6 +13,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 import java.util.List;
@@ -87,16 +87,40 @@ public class Item implements ItemLike {
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
+	/** 1.19.2: the creative tab the item is listed in. */
+	public CreativeModeTab m_41471_() {
+		return properties.category;
+	}
+
+	public boolean m_41470_() {
+		return false;
+	}
+
+	/** Forge: what stays in the crafting grid when this item is used in a recipe. */
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
 		Rarity rarity = Rarity.COMMON;
+		CreativeModeTab category;
+		boolean fireResistant;
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			return m_41489_(food);
+		}
+
+		public Properties stacksTo(int size) {
+			return m_41487_(size);
 		}
 
 		public Properties m_41489_(FoodProperties food) {
@@ -111,6 +135,17 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;
+			return this;
+		}
+
+		/** 1.19.2: the creative tab the item is listed in. */
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft: a count of one item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
@@ -131,5 +131,9 @@ public final class ItemStack implements ICapabilityProvider {
 		if (capabilities == null)
 			capabilities = item.initCapabilities(this, tag);
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_41682_(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
 	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft: an item that spawns an entity type.
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
@@ -22,5 +26,16 @@ public class SpawnEggItem extends Item {
 
 	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
 		return defaultType;
+	}
+
+	/** Used on a block: the mob appears on the clicked face and one egg is used up. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		ItemStack stack = context.m_43722_();
+		if (m_43228_(stack.m_41783_()).m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
 	}
 }

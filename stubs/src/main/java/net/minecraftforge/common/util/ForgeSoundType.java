@@ -1,4 +1,5 @@
-// Stand-in for Forge 1.16: block sounds given by suppliers (read when played).
+// Stand-in for Forge: block sounds given by suppliers (read when played); a 1.16 and a 1.20 SoundType, so the
+// suppliers give either generation's SoundEvent.
 package net.minecraftforge.common.util;
 
 import net.minecraft.block.SoundType;
@@ -7,10 +8,10 @@ import net.minecraft.util.SoundEvent;
 import java.util.function.Supplier;
 
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final Supplier<?> breakSound, stepSound, placeSound, hitSound, fallSound;
 
-	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
-			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+	public ForgeSoundType(float volume, float pitch, Supplier<?> breakSound, Supplier<?> stepSound, Supplier<?> placeSound, Supplier<?> hitSound,
+			Supplier<?> fallSound) {
 		super(null, null, null, null, null);
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
@@ -21,26 +22,26 @@ public class ForgeSoundType extends SoundType {
 
 	@Override
 	public SoundEvent func_185845_c() {
-		return breakSound.get();
+		return (SoundEvent) breakSound.get();
 	}
 
 	@Override
 	public SoundEvent func_185844_d() {
-		return stepSound.get();
+		return (SoundEvent) stepSound.get();
 	}
 
 	@Override
 	public SoundEvent func_185841_e() {
-		return placeSound.get();
+		return (SoundEvent) placeSound.get();
 	}
 
 	@Override
 	public SoundEvent func_185846_f() {
-		return hitSound.get();
+		return (SoundEvent) hitSound.get();
 	}
 
 	@Override
 	public SoundEvent func_185842_g() {
-		return fallSound.get();
+		return (SoundEvent) fallSound.get();
 	}
 }

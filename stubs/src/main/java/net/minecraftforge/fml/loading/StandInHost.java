@@ -9,6 +9,8 @@ import com.google.gson.JsonParser;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -59,6 +62,8 @@ public class StandInHost {
 	public final Map<String, Set<Class<?>>> subscribers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRendererProviders = new LinkedHashMap<>();
+	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<?>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
@@ -182,10 +187,11 @@ public class StandInHost {
 		postToMods(new FMLClientSetupEvent(work));
 		work.forEach(Runnable::run);
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
-		postToMods(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+		postToMods(new EntityRenderersEvent.RegisterRenderers(rendererProviders, blockEntityRendererProviders));
 		postToMods(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this::bakeLayer);
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		blockEntityRendererProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context())));
 	}
 
 	/** Bakes a registered layer definition; a vanilla layer the stand-in does not hold bakes empty. */
@@ -208,7 +214,7 @@ public class StandInHost {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation id : new ArrayList<>(tabs.getKeys())) {
 			CreativeModeTab tab = tabs.getValue(id);
-			tab.getDisplayItems().clear();
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 			postToMods(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
 		}
 	}

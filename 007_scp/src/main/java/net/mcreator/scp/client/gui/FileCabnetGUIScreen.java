@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * File cabinet screen: three rows of slots over the player inventory.
+ * File cabinet screen: a row of slots over the player inventory.
  */
 public class FileCabnetGUIScreen extends AbstractContainerScreen<FileCabnetGUIMenu> {
 	private final static HashMap<String, Object> guistate = FileCabnetGUIMenu.guistate;

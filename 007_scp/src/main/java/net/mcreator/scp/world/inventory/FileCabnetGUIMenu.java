@@ -18,7 +18,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * File cabinet: three rows of nine slots above the player inventory.
+ * File cabinet: a row of nine slots above the player inventory.
  */
 public class FileCabnetGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -31,7 +31,7 @@ public class FileCabnetGUIMenu extends AbstractContainerMenu {
 		super(ScpModMenus.FILE_CABNET_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(27);
+		this.internal = new ItemStackHandler(9);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -51,24 +51,6 @@ public class FileCabnetGUIMenu extends AbstractContainerMenu {
 		this.m_38897_(new SlotItemHandler(internal, 6, 116, 18));
 		this.m_38897_(new SlotItemHandler(internal, 7, 134, 18));
 		this.m_38897_(new SlotItemHandler(internal, 8, 152, 18));
-		this.m_38897_(new SlotItemHandler(internal, 9, 8, 36));
-		this.m_38897_(new SlotItemHandler(internal, 10, 26, 36));
-		this.m_38897_(new SlotItemHandler(internal, 11, 44, 36));
-		this.m_38897_(new SlotItemHandler(internal, 12, 62, 36));
-		this.m_38897_(new SlotItemHandler(internal, 13, 80, 36));
-		this.m_38897_(new SlotItemHandler(internal, 14, 98, 36));
-		this.m_38897_(new SlotItemHandler(internal, 15, 116, 36));
-		this.m_38897_(new SlotItemHandler(internal, 16, 134, 36));
-		this.m_38897_(new SlotItemHandler(internal, 17, 152, 36));
-		this.m_38897_(new SlotItemHandler(internal, 18, 8, 54));
-		this.m_38897_(new SlotItemHandler(internal, 19, 26, 54));
-		this.m_38897_(new SlotItemHandler(internal, 20, 44, 54));
-		this.m_38897_(new SlotItemHandler(internal, 21, 62, 54));
-		this.m_38897_(new SlotItemHandler(internal, 22, 80, 54));
-		this.m_38897_(new SlotItemHandler(internal, 23, 98, 54));
-		this.m_38897_(new SlotItemHandler(internal, 24, 116, 54));
-		this.m_38897_(new SlotItemHandler(internal, 25, 134, 54));
-		this.m_38897_(new SlotItemHandler(internal, 26, 152, 54));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));

@@ -1,8 +1,5 @@
-// Stand-in for JEI: something drawn in a recipe view, with its size.
+// Stand-in for JEI: something drawn in a recipe view.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {
-	int getWidth();
-
-	int getHeight();
 }

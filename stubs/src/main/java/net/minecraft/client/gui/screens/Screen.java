@@ -56,6 +56,18 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
+	/** 1.19: render with a pose stack (the widgets draw nothing). */
+	public void m_86412_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	/** 1.19 renderBackground. */
+	public void m_7333_(com.mojang.blaze3d.vertex.PoseStack poseStack) {
+	}
+
+	/** 1.19 blit of a texture region (nothing is drawn). */
+	public static void m_93133_(com.mojang.blaze3d.vertex.PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		for (AbstractWidget widget : new ArrayList<>(widgets))
 			if (widget.m_6375_(mouseX, mouseY, button))

@@ -18,6 +18,11 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** Concrete so that 1.16 renderers, which give their texture by func_110775_a, need not override it. */
 	public ResourceLocation m_5478_(T entity) {
+		return getTextureLocation(entity);
+	}
+
+	/** Mojang-named renderers give their texture here. */
+	public ResourceLocation getTextureLocation(T entity) {
 		return null;
 	}
 

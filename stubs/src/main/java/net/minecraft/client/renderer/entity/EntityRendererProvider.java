@@ -21,5 +21,9 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return layers.apply(layer);
 		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return m_174023_(layer);
+		}
 	}
 }

@@ -43,4 +43,9 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 		double speed = field_75380_a.func_70068_e(field_75376_d) < 49.0 ? nearSpeed : farSpeed;
 		field_75380_a.moveTowards(field_75380_a.func_226277_ct_() + dx / len * 16, field_75380_a.func_226278_cu_(), field_75380_a.func_226281_cx_() + dz / len * 16, speed);
 	}
+
+	@Override
+	public void func_75251_c() {
+		field_75380_a.func_70661_as().func_75499_g();
+	}
 }

@@ -38,4 +38,9 @@ public class MeleeAttackGoal extends Goal {
 			field_75441_b.moveTowards(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_(), speed);
 		}
 	}
+
+	@Override
+	public void func_75251_c() {
+		field_75441_b.func_70661_as().func_75499_g();
+	}
 }

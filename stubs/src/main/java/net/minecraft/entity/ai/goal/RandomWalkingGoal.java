@@ -29,4 +29,9 @@ public class RandomWalkingGoal extends Goal {
 	public void func_75249_e() {
 		field_75457_a.moveTowards(field_75457_a.func_226277_ct_() + random.nextInt(21) - 10, field_75457_a.func_226278_cu_(), field_75457_a.func_226281_cx_() + random.nextInt(21) - 10, speed);
 	}
+
+	@Override
+	public void func_75251_c() {
+		field_75457_a.func_70661_as().func_75499_g();
+	}
 }

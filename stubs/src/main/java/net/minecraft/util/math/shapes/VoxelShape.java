@@ -17,10 +17,6 @@ public class VoxelShape {
 		return new ArrayList<>(boxes);
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	public VoxelShape func_197751_a(double x, double y, double z) {
 		List<AxisAlignedBB> out = new ArrayList<>();
 		for (AxisAlignedBB b : boxes)

@@ -61,14 +61,14 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Removes up to maxCount matching items (all when maxCount is negative); returns how many matched. */
+	/** Removes up to maxCount matching items (all when maxCount is negative, none when it is 0); returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (int slot = 0; slot < m_6643_(); slot++) {
 			ItemStack stack = m_8020_(slot);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int take = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
+			int take = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
 			found += take;
 			if (maxCount != 0) {
 				stack.m_41774_(take);

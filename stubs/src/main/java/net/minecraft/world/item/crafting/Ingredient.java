@@ -2,15 +2,13 @@
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> items;
 
@@ -42,12 +40,11 @@ public class Ingredient implements Predicate<ItemStack> {
 			buffer.writeItemStack(stack, false);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
 	}
 
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_());
+	public ItemStack[] m_43908_() {
+		return items.toArray(new ItemStack[0]);
 	}
 }

@@ -17,6 +17,11 @@ public class SoundType {
 		this.name = name;
 	}
 
+	/** For sound types made from suppliers (Forge), which also serve the 1.16 blocks. */
+	protected SoundType() {
+		this.name = "custom";
+	}
+
 	@Override
 	public String toString() {
 		return name;

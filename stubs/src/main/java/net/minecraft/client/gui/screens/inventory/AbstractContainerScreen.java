@@ -37,7 +37,25 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	/** 1.19: background, widgets, then labels, with a pose stack. */
+	@Override
+	public void m_86412_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	protected void m_7286_(com.mojang.blaze3d.vertex.PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_7027_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(com.mojang.blaze3d.vertex.PoseStack poseStack, int mouseX, int mouseY) {
+	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}

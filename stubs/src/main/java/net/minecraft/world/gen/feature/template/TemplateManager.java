@@ -13,9 +13,4 @@ public class TemplateManager {
 	public Template func_200220_a(ResourceLocation id) {
 		return templates.computeIfAbsent(id, Template::new);
 	}
-
-	public Template func_200219_b(ResourceLocation id) {
-		String path = "data/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".nbt";
-		return Thread.currentThread().getContextClassLoader().getResource(path) == null ? null : func_200220_a(id);
-	}
 }

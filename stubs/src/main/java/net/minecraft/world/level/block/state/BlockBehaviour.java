@@ -210,6 +210,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
+			this.canOcclude = false;
 			return this;
 		}
 	

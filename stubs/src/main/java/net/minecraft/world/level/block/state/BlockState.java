@@ -32,6 +32,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return this.block == block;
 	}
 
+	public boolean m_60815_() {
+		return block.properties().canOcclude;
+	}
+
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}

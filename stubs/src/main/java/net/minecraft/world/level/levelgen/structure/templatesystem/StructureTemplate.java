@@ -17,10 +17,6 @@ public class StructureTemplate {
 
 	final List<BlockInfo> blocks = new ArrayList<>();
 
-	public List<BlockInfo> blocks() {
-		return blocks;
-	}
-
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		if (blocks.isEmpty())
 			return false;

@@ -1,0 +1,12 @@
+package net.mcreator.scp.item;
+
+import net.mcreator.scp.init.ScpModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class FivenightsatfreddysmusicdiscItem extends RecordItem {
+	public FivenightsatfreddysmusicdiscItem() {
+		super(0, () -> ScpModSounds.FNAF1BEATBOX.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.scp.client.renderer;
+
+import net.mcreator.scp.entity.LostPlayerGearedUpIronEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LostPlayerGearedUpIronRenderer extends MobRenderer<LostPlayerGearedUpIronEntity, HumanoidModel<LostPlayerGearedUpIronEntity>> {
+	public LostPlayerGearedUpIronRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LostPlayerGearedUpIronEntity entity) {
+		return new ResourceLocation("scp3008:textures/entities/lost_player_geared_up_iron.png");
+	}
+}
