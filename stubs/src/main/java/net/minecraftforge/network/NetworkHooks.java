@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.fml.loading.StandInHost;
 
 import java.util.function.Consumer;
 
@@ -35,6 +36,9 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		FriendlyByteBuf buf = FriendlyByteBuf.create();
 		extraDataWriter.accept(buf);
+		// The integrated client plays the first player that opens a menu unless a client player is set.
+		if (StandInHost.start().clientPlayer == null)
+			StandInHost.start().clientPlayer = player;
 		MenuType<?> type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.constructor() instanceof IContainerFactory<?> factory ? factory.create(id, player.m_150109_(), buf) : type.m_39985_(id, player.m_150109_());
 		Minecraft.m_91087_().m_91152_(MenuScreens.create(clientMenu, player.m_150109_(), provider.m_5446_()));

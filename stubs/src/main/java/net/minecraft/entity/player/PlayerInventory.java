@@ -52,12 +52,15 @@ public class PlayerInventory {
 					list.set(i, ItemStack.field_190927_a);
 	}
 
-	/** Each tick: every stack of the main inventory runs its item's inventoryTick. */
+	/** Each tick: every stack of the main inventory runs its item's inventoryTick, and worn armour its onArmorTick. */
 	public void func_70429_k() {
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			ItemStack stack = field_70462_a.get(i);
 			if (!stack.func_190926_b())
 				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
 		}
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 	}
 }

@@ -24,4 +24,8 @@ public interface HostExtension {
 	/** After the server and its levels are made. */
 	default void serverStarted(StandInHost host) {
 	}
+
+	/** Adds lines to the start report's block of one mod. */
+	default void report(StandInHost host, String modId, StringBuilder out) {
+	}
 }

@@ -96,6 +96,15 @@ public class LegacyHost implements HostExtension {
 		host.postToMods(new ModelRegistryEvent());
 	}
 
+	/** Lists the 1.16 renderers bound for the mod's entity types. */
+	@Override
+	public void report(StandInHost host, String modId, StringBuilder out) {
+		List<String> bound = net.minecraftforge.fml.client.registry.RenderingRegistry.RENDERERS.keySet().stream().map(t -> String.valueOf(t.getRegistryName()))
+				.filter(n -> n.startsWith(modId + ":")).toList();
+		if (!bound.isEmpty())
+			out.append("  renderers_1_16 (").append(bound.size()).append("): ").append(String.join(", ", bound)).append('\n');
+	}
+
 	@Override
 	public void serverStarted(StandInHost host) {
 		world = new ServerWorld(host.server);

@@ -22,9 +22,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -64,6 +66,7 @@ public class StandInHost {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRendererProviders = new LinkedHashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
+	public final Map<Item, IClientItemExtensions> itemExtensions = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<?>> layerDefinitions = new LinkedHashMap<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
@@ -192,6 +195,8 @@ public class StandInHost {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this::bakeLayer);
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		blockEntityRendererProviders.forEach((type, provider) -> blockEntityRenderers.put(type, provider.m_173570_(new BlockEntityRendererProvider.Context())));
+		for (Item item : ForgeRegistries.ITEMS)
+			item.initializeClient(extensions -> itemExtensions.put(item, extensions));
 	}
 
 	/** Bakes a registered layer definition; a vanilla layer the stand-in does not hold bakes empty. */
@@ -303,6 +308,8 @@ public class StandInHost {
 			List<String> bound = renderers.keySet().stream().map(t -> String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(t))).filter(n -> n.startsWith(modId + ":")).toList();
 			if (!bound.isEmpty())
 				sb.append("  renderers (").append(bound.size()).append("): ").append(String.join(", ", bound)).append('\n');
+			for (HostExtension e : extensions)
+				e.report(this, modId, sb);
 		}
 		sb.append("== levels: ").append(server.m_129784_().stream().map(k -> k.m_135782_().toString()).toList()).append('\n');
 		return sb.toString();

@@ -19,6 +19,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.targetType = targetType;
 	}
 
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this(mob, targetType, mustSee);
+	}
+
 	@Override
 	public boolean m_8036_() {
 		if (f_26135_.m_5448_() != null && f_26135_.m_5448_().m_6084_())
