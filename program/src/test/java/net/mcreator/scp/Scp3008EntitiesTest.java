@@ -73,8 +73,11 @@ class Scp3008EntitiesTest {
 		assertSame(overworld, player.m_9236_(), "an escaped player is not sent back");
 		player.getAttribute(Scp3008ModAttributes.EVER_ESCAPED).setBaseValue(0);
 		AutoSendToScp30081Procedure.execute(overworld, player);
+		ServerPlayer newcomer = host.server.addPlayer("Newcomer");
 		Scp3008ConfigConfiguration.START_IN_DIMENSION.set(false);
 		assertSame(host.server.m_129880_(SCP_30081), player.m_9236_());
+		assertSame(host.server.m_129880_(SCP_30081), newcomer.m_9236_(), "joining the world sends a player too");
+		newcomer.m_146870_();
 		assertEquals(3000.5, player.getAttribute(Scp3008ModAttributes.LAST_X).getBaseValue());
 
 		ServerPlayer walker = host.server.addPlayer("Walker");

@@ -172,6 +172,13 @@ public abstract class Entity {
 
 	public void func_70030_z() {
 		++field_70173_aa;
+		if (posY < -64.0D)
+			func_70076_C();
+	}
+
+	/** Falling out of the world removes the entity. */
+	protected void func_70076_C() {
+		func_70106_y();
 	}
 
 	public void func_70106_y() {

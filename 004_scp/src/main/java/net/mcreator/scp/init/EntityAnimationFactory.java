@@ -15,6 +15,8 @@ import net.mcreator.scp.entity.SCP2259Entity;
 import net.mcreator.scp.entity.SCP3199BabyEntity;
 import net.mcreator.scp.entity.SCP3199Entity;
 import net.mcreator.scp.entity.SCP527Entity;
+import net.mcreator.scp.entity.SCP939BEntity;
+import net.mcreator.scp.entity.SCP939CEntity;
 import net.mcreator.scp.entity.SCP999Entity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -142,6 +144,20 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof CuredPlayerEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof SCP939BEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
+				}
+			}
+			if (event.getEntity() instanceof SCP939CEntity animatable) {
 				String animation = animatable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");

@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 
 public class BoxOfDragonSnailsItem extends Item {
 	public BoxOfDragonSnailsItem() {
-		// One use: the first opening damages it, and a damaged box becomes an empty box.
-		super(new Item.Properties().m_41503_(1).m_41497_(Rarity.COMMON));
+		// The first opening damages the box (1 of 2) and gives an egg; using the damaged box empties it.
+		super(new Item.Properties().m_41503_(2).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -228,10 +228,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = stack.m_41779_();
 	}
 
-	public boolean m_6117_() {
-		return usedHand != null;
-	}
-
 	private void updateUsingItem() {
 		if (usedHand == null || --useItemRemaining > 0)
 			return;

@@ -23,10 +23,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -38,25 +34,5 @@ public class Slot {
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		ItemStack present = m_7993_();
-		if (present.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack out = present.m_41777_();
-		out.m_41764_(Math.min(amount, present.m_41613_()));
-		ItemStack rest = present.m_41777_();
-		rest.m_41764_(present.m_41613_() - out.m_41613_());
-		m_5852_(rest.m_41619_() ? ItemStack.f_41583_ : rest);
-		return out;
 	}
 }

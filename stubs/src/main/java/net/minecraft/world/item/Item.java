@@ -62,21 +62,14 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return properties.food != null ? properties.food.m_38746_() ? 16 : 32 : 0;
+		return properties.food != null ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
 		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) {
-	}
-
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
-	}
-
-	public boolean m_41472_() {
-		return properties.food != null;
 	}
 
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {

@@ -52,10 +52,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41613_() + " " + m_41720_();
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
@@ -80,10 +76,6 @@ public final class ItemStack implements ICapabilityProvider {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.capabilities = capabilities;
 		return copy;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
 	}
 
 	public CompoundTag m_41783_() {

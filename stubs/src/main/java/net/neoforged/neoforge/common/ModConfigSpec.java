@@ -1,5 +1,5 @@
-// Stand-in for NeoForge: a config spec built from sections and keys with defaults; the host registers it
-// with the mod's loading context, and each value reads its default until it is set.
+// Stand-in for NeoForge: a config spec built from sections and keys with defaults; the mod registers it
+// with its loading context, and each value reads its default until it is set.
 package net.neoforged.neoforge.common;
 
 import net.minecraftforge.fml.config.IConfigSpec;
@@ -16,15 +16,9 @@ public class ModConfigSpec implements IConfigSpec<ModConfigSpec> {
 		this.values = values;
 	}
 
-	/** The values by their dotted path ("section.key"). */
-	public Map<String, ConfigValue<?>> getValues() {
-		return values;
-	}
-
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
 		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
-		private String comment;
 
 		public Builder push(String section) {
 			path.add(section);
@@ -36,17 +30,17 @@ public class ModConfigSpec implements IConfigSpec<ModConfigSpec> {
 			return this;
 		}
 
+		/** Comments only go into the written file, which the stand-in does not write. */
 		public Builder comment(String comment) {
-			this.comment = comment;
 			return this;
 		}
 
 		public <T> ConfigValue<T> define(String key, T defaultValue) {
-			List<String> full = new ArrayList<>(path);
-			full.add(key);
-			ConfigValue<T> value = new ConfigValue<>(full, comment, defaultValue);
-			values.put(String.join(".", full), value);
-			comment = null;
+			String fullKey = String.join(".", path) + "." + key;
+			if (values.containsKey(fullKey))
+				throw new IllegalArgumentException("Config key defined twice: " + fullKey);
+			ConfigValue<T> value = new ConfigValue<>(defaultValue);
+			values.put(fullKey, value);
 			return value;
 		}
 
@@ -56,15 +50,9 @@ public class ModConfigSpec implements IConfigSpec<ModConfigSpec> {
 	}
 
 	public static class ConfigValue<T> {
-		private final List<String> path;
-		private final String comment;
-		private final T defaultValue;
 		private T value;
 
-		ConfigValue(List<String> path, String comment, T defaultValue) {
-			this.path = path;
-			this.comment = comment;
-			this.defaultValue = defaultValue;
+		ConfigValue(T defaultValue) {
 			this.value = defaultValue;
 		}
 
@@ -74,14 +62,6 @@ public class ModConfigSpec implements IConfigSpec<ModConfigSpec> {
 
 		public void set(T value) {
 			this.value = value;
-		}
-
-		public T getDefault() {
-			return defaultValue;
-		}
-
-		public List<String> getPath() {
-			return path;
 		}
 	}
 }

@@ -5,12 +5,10 @@ public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected final int capacity;
 	protected final int maxReceive;
-	protected final int maxExtract;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
-		this.maxExtract = maxExtract;
 		this.energy = Math.max(0, Math.min(capacity, energy));
 	}
 

@@ -12,9 +12,4 @@ public class ItemStackHandler implements IItemHandler {
 		this.stacks = new ItemStack[size];
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
-
-	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
 }

@@ -9,14 +9,12 @@ public abstract class AbstractWidget {
 	protected int f_93618_, f_93619_;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
-	private Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 	}
 
 	public int m_252754_() {
@@ -25,23 +23,6 @@ public abstract class AbstractWidget {
 
 	public int m_252907_() {
 		return y;
-	}
-
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -7,8 +7,4 @@ import net.minecraft.world.level.Level;
 
 public interface ClampedItemPropertyFunction {
 	float m_142187_(ItemStack stack, Level level, LivingEntity entity, int seed);
-
-	default float m_141951_(ItemStack stack, Level level, LivingEntity entity, int seed) {
-		return Math.max(0, Math.min(1, m_142187_(stack, level, entity, seed)));
-	}
 }
