@@ -1,5 +1,6 @@
 package net.mcreator.scp.block;
 
+import net.mcreator.scp.init.Scp860ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -27,18 +28,17 @@ public class SCP8601forestdimentionPortalBlock extends Block {
 	 * Places the portal at the position; the dimension item calls this.
 	 */
 	public static void portalSpawn(Level world, BlockPos pos) {
-		world.m_7731_(pos, net.mcreator.scp.init.Scp860ModBlocks.SCP_8601FORESTDIMENTION_PORTAL.get().m_49966_(), 3);
+		world.m_7731_(pos, Scp860ModBlocks.SCP_8601FORESTDIMENTION_PORTAL.get().m_49966_(), 3);
 	}
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world.m_5776_() || entity.getPersistentData().m_128451_("scp860PortalCooldown") > entity.f_19797_)
+		if (world.m_5776_())
 			return;
 		ResourceKey<Level> to = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
 		ServerLevel destination = entity.m_20194_().m_129880_(to);
 		if (destination == null)
 			return;
-		entity.getPersistentData().m_128405_("scp860PortalCooldown", entity.f_19797_ + 100);
 		entity.m_5489_(destination);
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.scp.item;
 import java.util.List;
 
 import net.mcreator.scp.procedures.SCP714BaubleIsEquippedProcedure;
+import net.mcreator.scp.procedures.SCP714BaubleIsEquippedeProcedure;
+import net.mcreator.scp.procedures.SCP714BaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,5 +29,15 @@ public class SCP714Item extends Item implements ICurioItem {
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
 		SCP714BaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		SCP714BaubleIsEquippedeProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		SCP714BaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }
