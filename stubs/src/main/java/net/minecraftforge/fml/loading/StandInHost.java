@@ -79,6 +79,8 @@ public class StandInHost {
 	/** Starts the host once per process and returns it. */
 	public static synchronized StandInHost start() {
 		if (instance == null) {
+			// The host's logging: log4j-api's simple logger (the game would bring its own implementation).
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			instance = new StandInHost();
 			instance.load();
 		}
