@@ -4,14 +4,15 @@ import io.netty.buffer.Unpooled;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.library.StandInJeiRuntime;
 import net.mcreator.scp.block.LowWaterBlock;
+import net.mcreator.scp.entity.MokangCashierEntity;
 import net.mcreator.scp.client.gui.AawdadwScreen;
 import net.mcreator.scp.client.gui.CashierguiScreen;
 import net.mcreator.scp.client.gui.DawdawawdawdawdScreen;
 import net.mcreator.scp.client.gui.ElevatorguiScreen;
 import net.mcreator.scp.init.Scp3008ModBlocks;
+import net.mcreator.scp.init.Scp3008ModEntities;
 import net.mcreator.scp.init.Scp3008ModItems;
 import net.mcreator.scp.init.Scp3008ModJeiPlugin;
-import net.mcreator.scp.init.Scp3008ModMenus;
 import net.mcreator.scp.jei_recipes.WebOrderRecipe;
 import net.mcreator.scp.network.Scp3008ModVariables;
 import net.mcreator.scp.world.inventory.CashierguiMenu;
@@ -28,8 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -46,7 +46,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -195,31 +194,23 @@ class Scp3008StoreTest {
 		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(-8000 - 41, 103, -8000 - 1)).m_60734_(), "wall of placer_123456");
 	}
 
-	static void open(ServerPlayer player, MenuType<?> type, BlockPos pos) {
-		NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("test");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return ((IContainerFactory<?>) type.constructor()).create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-			}
-		}, pos);
-	}
-
 	@Test
-	void cashierButtonPaysAnEmeraldForTheGarageKey() {
+	void rightClickedCashierSellsTheGarageKeyForOneEmeraldPerPress() {
 		ServerPlayer player = player("Shopper", 40, 64, 40);
-		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_));
-		open(player, Scp3008ModMenus.CASHIERGUI.get(), new BlockPos(40, 64, 40));
-		assertInstanceOf(CashierguiScreen.class, Minecraft.m_91087_().f_91080_);
-		((Button) CashierguiMenu.guistate.get("button:button_pay_and_get_garage_key")).m_5691_();
-		assertEquals(0, player.m_150109_().m_36022_(s -> s.m_41720_() == Items.f_42616_, 0, null));
-		assertEquals(1, player.m_150109_().m_36022_(s -> s.m_41720_() == Scp3008ModItems.ELEVATOR_BUTTON_KEY.get(), 0, null));
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42616_, 2));
+		MokangCashierEntity cashier = Scp3008ModEntities.MOKANG_CASHIER.get().m_262496_(host.server.m_129783_(), new BlockPos(41, 64, 40), MobSpawnType.SPAWN_EGG);
+		player.m_36157_(cashier, InteractionHand.MAIN_HAND);
+		CashierguiMenu menu = assertInstanceOf(CashierguiScreen.class, Minecraft.m_91087_().f_91080_).m_6262_();
+		assertEquals(new BlockPos(41, 64, 40), new BlockPos(menu.x, menu.y, menu.z));
+		Button pay = (Button) CashierguiMenu.guistate.get("button:button_pay_and_get_garage_key");
+		for (int paid = 1; paid <= 2; paid++) {
+			pay.m_5691_();
+			assertEquals(2 - paid, player.m_150109_().m_36022_(s -> s.m_41720_() == Items.f_42616_, 0, null));
+			assertEquals(paid, player.m_150109_().m_36022_(s -> s.m_41720_() == Scp3008ModItems.ELEVATOR_BUTTON_KEY.get(), 0, null));
+		}
 		player.m_6915_();
 		player.m_146870_();
+		cashier.m_146870_();
 	}
 
 	@Test

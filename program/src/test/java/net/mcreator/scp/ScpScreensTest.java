@@ -84,9 +84,11 @@ class ScpScreensTest {
 		press(TerminalguiMenu.guistate, "imagebutton_euclid_button_light1");
 		assertInstanceOf(EuclidDatabaseGUIScreen.class, screen());
 		press(EuclidDatabaseGUIMenu.guistate, "imagebutton_file");
-		assertInstanceOf(SCP066SCiPNetScreen.class, screen());
+		SCP066SCiPNetScreen scipNet = assertInstanceOf(SCP066SCiPNetScreen.class, screen());
 		assertTrue(drawn(render(), "false"));
-		ScpModVariables.MapVariables.get(level).contaimnent066 = true;
+		ScpModVariables.MapVariables stored = ScpModVariables.MapVariables.get(player.m_9236_());
+		stored.contaimnent066 = true;
+		stored.syncData(player.m_9236_());
 		GuiGraphics contained = render();
 		assertTrue(drawn(contained, "true") && !drawn(contained, "false"));
 		press(SCP066SCiPNetMenu.guistate, "imagebutton_buttons1");
@@ -98,7 +100,8 @@ class ScpScreensTest {
 		assertTrue(screen().m_7933_(256, 0, 0));
 		assertNull(screen());
 		assertNull(player.f_36096_);
-		ScpModVariables.MapVariables.get(level).contaimnent066 = false;
+		stored.contaimnent066 = false;
+		stored.syncData(player.m_9236_());
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 // Stand-in for Forge: opens a menu for a player: the server side from the provider, then the client side
-// from the menu type's factory with the extra data, and the screen bound to that type.
+// from the menu type's factory with the extra data for a client copy of the player, and the screen bound to that type.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,8 +41,11 @@ public class NetworkHooks {
 		// The integrated client plays the first player that opens a menu unless a client player is set.
 		if (StandInHost.start().clientPlayer == null)
 			StandInHost.start().clientPlayer = player;
+		// The client's menu and screen belong to the client's own copy of the player, in a client level.
+		LocalPlayer client = new LocalPlayer(new ClientLevel(player.m_9236_()), player);
 		MenuType<?> type = menu.m_6772_();
-		AbstractContainerMenu clientMenu = type.constructor() instanceof IContainerFactory<?> factory ? factory.create(id, player.m_150109_(), buf) : type.m_39985_(id, player.m_150109_());
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(clientMenu, player.m_150109_(), provider.m_5446_()));
+		AbstractContainerMenu clientMenu = type.constructor() instanceof IContainerFactory<?> factory ? factory.create(id, client.m_150109_(), buf) : type.m_39985_(id, client.m_150109_());
+		client.f_36096_ = clientMenu;
+		Minecraft.m_91087_().m_91152_(MenuScreens.create(clientMenu, client.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((target, client) -> true);
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, client) -> target == client);
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((target, client) -> client.m_9236_().m_46472_() == target);
 
@@ -21,6 +22,10 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(client -> client != null && includes.test(input.get(), client));
+	}
+
+	public PacketTarget noArg() {
+		return with(() -> null);
 	}
 
 	public static class PacketTarget {

@@ -1,5 +1,13 @@
 package net.mcreator.scp.network;
 
+import java.util.function.Supplier;
+
+import net.mcreator.scp.ScpMod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraft.network.FriendlyByteBuf;
+
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -19,7 +27,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.Direction;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ScpModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		ScpMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "scp_worldvars";
 		public boolean Spawn111 = false;
@@ -51,6 +65,8 @@ public class ScpModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				ScpMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(1, this));
 		}
 
 		static WorldVariables clientSide = new WorldVariables();
@@ -98,6 +114,8 @@ public class ScpModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
+			if (world instanceof Level && !world.m_5776_())
+				ScpMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(0, this));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -108,6 +126,47 @@ public class ScpModVariables {
 			} else {
 				return clientSide;
 			}
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final int type;
+		private SavedData data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.type = buffer.readInt();
+			CompoundTag nbt = buffer.m_130260_();
+			if (nbt != null) {
+				this.data = this.type == 0 ? new MapVariables() : new WorldVariables();
+				if (this.data instanceof MapVariables mapVariables)
+					mapVariables.read(nbt);
+				else if (this.data instanceof WorldVariables worldVariables)
+					worldVariables.read(nbt);
+			}
+		}
+
+		public SavedDataSyncMessage(int type, SavedData data) {
+			this.type = type;
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeInt(message.type);
+			if (message.data != null)
+				buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer() && message.data != null) {
+					if (message.type == 0)
+						MapVariables.clientSide = (MapVariables) message.data;
+					else
+						WorldVariables.clientSide = (WorldVariables) message.data;
+				}
+			});
+			context.setPacketHandled(true);
 		}
 	}
 

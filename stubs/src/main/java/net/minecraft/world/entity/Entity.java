@@ -5,6 +5,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +23,7 @@ import net.minecraft.core.Direction;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -39,7 +41,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private boolean removed;
 	private final UUID uuid = UUID.randomUUID();
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	public int f_19797_;
 	/** The same count as f_19797_, for Mojang-named classes. */
 	public int tickCount;
@@ -312,16 +314,33 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Forge: the capabilities that mods attached (AttachCapabilitiesEvent, posted on first use). */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (capabilities == null) {
-			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
-			MinecraftForge.EVENT_BUS.post(event);
-			capabilities = new ArrayList<>(event.getCapabilities().values());
-		}
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities()) {
 			LazyOptional<T> value = provider.getCapability(cap, side);
 			if (value.isPresent())
 				return value;
 		}
 		return LazyOptional.empty();
+	}
+
+	private List<ICapabilityProvider> capabilities() {
+		if (capabilities == null) {
+			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+			MinecraftForge.EVENT_BUS.post(event);
+			capabilities = new ArrayList<>(event.getCapabilities().values());
+		}
+		return capabilities;
+	}
+
+	/** Takes over another entity's saved state: position, rotation, persistent data and the saved capabilities. */
+	@SuppressWarnings("unchecked")
+	public void m_20361_(Entity other) {
+		m_6034_(other.x, other.y, other.z);
+		yRot = other.yRot;
+		xRot = other.xRot;
+		persistentData = other.persistentData.m_6426_();
+		for (ICapabilityProvider mine : capabilities())
+			for (ICapabilityProvider theirs : other.capabilities())
+				if (mine.getClass() == theirs.getClass() && mine instanceof INBTSerializable<?> target)
+					((INBTSerializable<Tag>) target).deserializeNBT(((INBTSerializable<Tag>) theirs).serializeNBT());
 	}
 }
