@@ -10,18 +10,12 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
-	private final int permission;
-	private final MinecraftServer server;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permission = permission;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -35,13 +29,5 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
 	}
 }

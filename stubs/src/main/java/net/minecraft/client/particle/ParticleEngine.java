@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's particle providers by particle kind; makes and ticks particles.
+// Stand-in for Minecraft: the client's particle providers by particle kind; makes particles.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -27,10 +27,5 @@ public class ParticleEngine {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
 	}
 }

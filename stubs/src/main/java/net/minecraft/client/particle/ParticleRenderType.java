@@ -2,10 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
 	ParticleRenderType f_107431_ = new ParticleRenderType() {
-	};
-	ParticleRenderType f_107432_ = new ParticleRenderType() {
 	};
 }

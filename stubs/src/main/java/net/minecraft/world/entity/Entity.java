@@ -122,10 +122,6 @@ public abstract class Entity implements ICapabilityProvider {
 		yRot = (float) ((Math.toDegrees(Math.atan2(dz, dx)) - 90.0 + 540.0) % 360.0 - 180.0);
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}

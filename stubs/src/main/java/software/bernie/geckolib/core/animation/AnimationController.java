@@ -19,9 +19,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
-	private final T animatable;
 	private final String name;
-	private final int transitionLength;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
@@ -29,9 +27,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	public final List<String> played = new ArrayList<>();
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.handler = handler;
 	}
 
