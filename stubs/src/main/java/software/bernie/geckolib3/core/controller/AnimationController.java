@@ -16,15 +16,12 @@ public class AnimationController<T extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
 
-	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder currentAnimation;
-	private boolean playing;
 	public final List<String> played = new ArrayList<>();
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -33,31 +30,16 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
-	public AnimationBuilder getCurrentAnimation() {
-		return currentAnimation;
-	}
-
-	public boolean isPlaying() {
-		return playing;
-	}
-
 	public void setAnimation(AnimationBuilder builder) {
-		if (builder == null || builder.getRawAnimationList().isEmpty()) {
-			playing = false;
-			return;
-		}
-		if (!builder.equals(currentAnimation)) {
+		if (builder != null && !builder.equals(currentAnimation)) {
 			currentAnimation = builder;
 			builder.getRawAnimationList().forEach(a -> played.add(a.animationName()));
 		}
-		playing = true;
 	}
 
 	/** Runs one frame: the predicate decides what plays. */
 	public void process(AnimationEvent<T> event) {
-		if (predicate.test(event) == PlayState.STOP) {
-			playing = false;
+		if (predicate.test(event) == PlayState.STOP)
 			currentAnimation = null;
-		}
 	}
 }

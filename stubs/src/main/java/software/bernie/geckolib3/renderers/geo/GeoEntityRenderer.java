@@ -62,9 +62,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		RenderType type = getRenderType(entity, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(entity));
 		render(modelProvider.getModel(modelProvider.getModelResource(entity)), entity, partialTick, type, poseStack, bufferSource, null, packedLight, 655360, 1, 1, 1, 1);
 		for (AnimationController<T> controller : entity.getFactory().getOrCreateAnimationData(entity.m_20148_().hashCode()).getAnimationControllers().values()) {
-			AnimationEvent<T> event = new AnimationEvent<>(entity, entity.f_19797_, moved, partialTick, moved > 0.015f);
-			event.setController(controller);
-			controller.process(event);
+			controller.process(new AnimationEvent<>(moved > 0.015f, controller));
 		}
 		for (GeoLayerRenderer<T> layer : layerRenderers)
 			layer.render(poseStack, bufferSource, packedLight, entity, 0, moved, partialTick, entity.f_19797_, 0, 0);
