@@ -1,6 +1,7 @@
 package net.mcreator.scp;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.scp.block.SCP8601forestdimentionPortalBlock;
 import net.mcreator.scp.entity.SITTING860Entity;
 import net.mcreator.scp.init.Scp860ModBiomes;
 import net.mcreator.scp.init.Scp860ModEntities;
@@ -9,6 +10,7 @@ import net.mcreator.scp.init.Scp860ModSounds;
 import net.mcreator.scp.init.Scp860ModVillagerProfessions;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -50,6 +52,16 @@ class Scp860Test {
 		assertSame(Scp860ModItems.SCP_860KEY.get(), key.result().m_41720_());
 		assertSame(Blocks.f_50723_.m_5456_(), trades.get(5).get(0).m_213663_(null, null).baseCostA().m_41720_());
 		assertSame(Scp860ModSounds.SNDPROFESSION.get(), Scp860ModVillagerProfessions.SCIENTIST.get().workSound());
+	}
+
+	@Test
+	void portalTakesAPlayerIntoTheForestDimension() {
+		ServerPlayer player = host.server.addPlayer("Traveller");
+		player.m_6034_(8600.5, 64, 0.5);
+		SCP8601forestdimentionPortalBlock.portalSpawn(level, new BlockPos(8600, 64, 0));
+		host.tick(1);
+		assertSame(host.server.m_129880_(SCP8601forestdimentionPortalBlock.DIMENSION), player.m_9236_());
+		player.m_146870_();
 	}
 
 	@Test
