@@ -45,16 +45,14 @@ public class StandInJeiRuntime implements IRecipeCategoryRegistration, IRecipeRe
 		if (instance == null) {
 			StandInJeiRuntime runtime = new StandInJeiRuntime();
 			StandInHost host = StandInHost.start();
-			for (String name : host.classNames) {
+			for (Class<?> c : host.classes) {
+				if (!c.isAnnotationPresent(JeiPlugin.class))
+					continue;
 				try {
-					Class<?> c = Class.forName(name, false, Thread.currentThread().getContextClassLoader());
-					if (c.isAnnotationPresent(JeiPlugin.class)) {
-						IModPlugin plugin = (IModPlugin) c.getConstructor().newInstance();
-						runtime.plugins.put(plugin.getPluginUid(), plugin);
-					}
-				} catch (ReflectiveOperationException | LinkageError e) {
-					if (e instanceof ReflectiveOperationException)
-						throw new IllegalStateException(e);
+					IModPlugin plugin = (IModPlugin) c.getConstructor().newInstance();
+					runtime.plugins.put(plugin.getPluginUid(), plugin);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
 				}
 			}
 			runtime.plugins.values().forEach(p -> p.registerCategories(runtime));

@@ -20,15 +20,9 @@ public class ModList {
 	public static synchronized ModList get() {
 		if (instance == null) {
 			ModFileScanData data = new ModFileScanData();
-			ClassLoader cl = Thread.currentThread().getContextClassLoader();
-			for (String name : StandInHost.start().classNames) {
-				try {
-					for (Annotation a : Class.forName(name, false, cl).getAnnotations())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(new ModFileScanData.ClassName(a.annotationType().getName()), new ModFileScanData.ClassName(name)));
-				} catch (Throwable t) {
-					// a class that cannot be loaded carries no annotations for the scan
-				}
-			}
+			for (Class<?> c : StandInHost.start().classes)
+				for (Annotation a : c.getAnnotations())
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(new ModFileScanData.ClassName(a.annotationType().getName()), new ModFileScanData.ClassName(c.getName())));
 			instance = new ModList(new ModFileInfo(new ModFile(data)));
 		}
 		return instance;

@@ -43,14 +43,13 @@ public class LegacyHost implements HostExtension {
 
 	@Override
 	public void registries(StandInHost host) {
-		ClassLoader cl = Thread.currentThread().getContextClassLoader();
-		for (String name : host.classNames) {
+		for (Class<?> c : host.classes) {
 			try {
-				for (Field f : Class.forName(name, false, cl).getDeclaredFields())
+				for (Field f : c.getDeclaredFields())
 					if (f.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(f.getModifiers()))
 						holders.add(f);
-			} catch (Throwable t) {
-				// a class that cannot be loaded holds no fields to fill
+			} catch (LinkageError e) {
+				// a class whose fields name missing types holds no fields to fill
 			}
 		}
 		KINDS.forEach((type, kind) -> {

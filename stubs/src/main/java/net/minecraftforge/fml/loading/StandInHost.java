@@ -75,6 +75,8 @@ public class StandInHost {
 	public ServerPlayer clientPlayer;
 	public final List<Path> roots = new ArrayList<>();
 	public final List<String> classNames = new ArrayList<>();
+	/** The program's classes that load (not initialised), in class-name order. */
+	public final List<Class<?>> classes = new ArrayList<>();
 
 	/** Starts the host once per process and returns it. */
 	public static synchronized StandInHost start() {
@@ -96,19 +98,16 @@ public class StandInHost {
 			List<String> modIds = findMods();
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			Map<String, Class<?>> modClasses = new LinkedHashMap<>();
-			List<Class<?>> subscriberClasses = new ArrayList<>();
 			for (String name : classNames) {
-				Class<?> c;
 				try {
-					c = Class.forName(name, false, cl);
+					classes.add(Class.forName(name, false, cl));
 				} catch (Throwable t) {
-					continue;
+					// a class that cannot be loaded plays no part
 				}
+			}
+			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class))
 					modClasses.put(c.getAnnotation(Mod.class).value(), c);
-				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					subscriberClasses.add(c);
-			}
 			for (String modId : modIds) {
 				Class<?> c = modClasses.get(modId);
 				if (c == null) {
@@ -128,11 +127,10 @@ public class StandInHost {
 				mods.put(modId, mod);
 			}
 			FMLJavaModLoadingContext.setCurrent(null);
-			for (Class<?> c : subscriberClasses) {
+			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-				String owner = ownerOf(c, sub.modid());
-				subscribers.get(owner).add(c);
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBuses.get(owner) : MinecraftForge.EVENT_BUS).register(c);
+				if (sub != null)
+					subscribe(c, sub.modid(), sub.bus() == Mod.EventBusSubscriber.Bus.MOD);
 			}
 			ServiceLoader.load(HostExtension.class).forEach(extensions::add);
 			extensions.forEach(e -> e.afterMods(this));
@@ -155,7 +153,14 @@ public class StandInHost {
 		}
 	}
 
-	public String ownerOf(Class<?> c, String modid) {
+	/** Registers an event subscriber class on its mod's bus or on the game bus. */
+	public void subscribe(Class<?> c, String modid, boolean modBus) {
+		String owner = ownerOf(c, modid);
+		subscribers.get(owner).add(c);
+		(modBus ? modBuses.get(owner) : MinecraftForge.EVENT_BUS).register(c);
+	}
+
+	private String ownerOf(Class<?> c, String modid) {
 		if (!modid.isEmpty() && modBuses.containsKey(modid))
 			return modid;
 		String best = null;

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.HostExtension;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,19 +21,10 @@ public class StandInNeoForge implements HostExtension {
 	public void afterMods(StandInHost host) {
 		if (host.mods.isEmpty())
 			return;
-		for (String name : host.classNames) {
-			Class<?> c;
-			try {
-				c = Class.forName(name, false, Thread.currentThread().getContextClassLoader());
-			} catch (Throwable t) {
-				continue;
-			}
+		for (Class<?> c : host.classes) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
-			if (sub == null)
-				continue;
-			String owner = host.ownerOf(c, sub.modid());
-			host.subscribers.get(owner).add(c);
-			(sub.bus() == EventBusSubscriber.Bus.MOD ? host.modBuses.get(owner) : MinecraftForge.EVENT_BUS).register(c);
+			if (sub != null)
+				host.subscribe(c, sub.modid(), sub.bus() == EventBusSubscriber.Bus.MOD);
 		}
 	}
 
