@@ -50,7 +50,9 @@ class Scp860Test {
 		MerchantOffer key = trades.get(1).get(1).m_213663_(null, null);
 		assertSame(Scp860ModItems.SCP_714.get(), key.costB().m_41720_());
 		assertSame(Scp860ModItems.SCP_860KEY.get(), key.result().m_41720_());
-		assertSame(Blocks.f_50723_.m_5456_(), trades.get(5).get(0).m_213663_(null, null).baseCostA().m_41720_());
+		ItemStack cryingObsidian = trades.get(5).get(0).m_213663_(null, null).baseCostA();
+		assertEquals(64, cryingObsidian.m_41613_());
+		assertSame(Blocks.f_50723_.m_5456_(), cryingObsidian.m_41720_());
 		assertSame(Scp860ModSounds.SNDPROFESSION.get(), Scp860ModVillagerProfessions.SCIENTIST.get().workSound());
 	}
 

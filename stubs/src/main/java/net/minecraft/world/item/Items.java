@@ -1,9 +1,12 @@
-// Stand-in for Minecraft: the vanilla items the program names.
+// Stand-in for Minecraft: the vanilla items the program names, and the block items of the vanilla blocks (water has none).
 package net.minecraft.world.item;
 
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.List;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
@@ -17,6 +20,11 @@ public class Items {
 	public static final Item f_42674_ = register("baked_potato", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_())));
 	public static final Item f_42517_ = register("book", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
+
+	static {
+		for (Block block : List.of(Blocks.f_50069_, Blocks.f_50330_, Blocks.f_50752_, Blocks.f_50440_, Blocks.f_50004_, Blocks.f_50055_, Blocks.f_50746_, Blocks.f_50723_))
+			register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(name, item);
