@@ -4,6 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.scp.block.SCP8601forestdimentionPortalBlock;
 import net.mcreator.scp.entity.SITTING860Entity;
 import net.mcreator.scp.init.Scp860ModBiomes;
+import net.mcreator.scp.init.Scp860ModBlocks;
 import net.mcreator.scp.init.Scp860ModEntities;
 import net.mcreator.scp.init.Scp860ModItems;
 import net.mcreator.scp.init.Scp860ModSounds;
@@ -11,6 +12,7 @@ import net.mcreator.scp.init.Scp860ModVillagerProfessions;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -29,6 +31,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -63,6 +67,20 @@ class Scp860Test {
 		SCP8601forestdimentionPortalBlock.portalSpawn(level, new BlockPos(8600, 64, 0));
 		host.tick(1);
 		assertSame(host.server.m_129880_(SCP8601forestdimentionPortalBlock.DIMENSION), player.m_9236_());
+		player.m_146870_();
+	}
+
+	@Test
+	void dimensionItemOpensThePortalAndBreaksOnItsLastUse() {
+		ServerPlayer player = host.server.addPlayer("Igniter");
+		player.m_6034_(8700.5, 64, 3.5);
+		ItemStack igniter = new ItemStack(Scp860ModItems.SCP_8601FORESTDIMENTION.get());
+		igniter.m_41721_(63);
+		player.m_21008_(InteractionHand.MAIN_HAND, igniter);
+		BlockPos ground = new BlockPos(8700, 63, 0);
+		player.f_8941_.m_7179_(player, level, igniter, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(8700.5, 64, 0.5), Direction.UP, ground, false));
+		assertSame(Scp860ModBlocks.SCP_8601FORESTDIMENTION_PORTAL.get(), level.m_8055_(ground.m_7494_()).m_60734_());
+		assertTrue(player.m_21205_().m_41619_(), "the 64th use breaks the item");
 		player.m_146870_();
 	}
 

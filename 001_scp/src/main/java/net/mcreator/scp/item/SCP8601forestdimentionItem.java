@@ -29,7 +29,10 @@ public class SCP8601forestdimentionItem extends Item {
 			return InteractionResult.FAIL;
 		SCP8601forestdimentionPortalBlock.portalSpawn(context.m_43725_(), pos);
 		if (entity instanceof ServerPlayer _player)
-			itemstack.m_220157_(1, RandomSource.m_216327_(), _player);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), _player)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
+			}
 		return InteractionResult.SUCCESS;
 	}
 }
