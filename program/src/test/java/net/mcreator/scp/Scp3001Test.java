@@ -63,14 +63,14 @@ class Scp3001Test {
 		ServerLevel red = host.server.m_129880_(RED);
 		assertNotNull(red, "the dimension JSON makes the level");
 		ServerPlayer player = host.server.addPlayer("Walker");
-		player.m_5489_(red);
+		player.m_8999_(red, 0, 64, 0, 0, 0);
 		MobEffectInstance fall = player.m_21124_(MobEffects.f_19591_);
 		assertEquals(300, fall.m_19557_());
 		assertEquals(1, fall.m_19564_());
 		host.tick(10);
 		assertEquals(290, player.m_21124_(MobEffects.f_19591_).m_19557_());
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 1000, 0));
-		player.m_5489_(overworld);
+		player.m_8999_(overworld, 0, 64, 0, 0, 0);
 		assertFalse(player.m_21023_(MobEffects.f_19615_));
 		assertEquals(300, player.m_21124_(MobEffects.f_19591_).m_19557_());
 		host.tick(300);

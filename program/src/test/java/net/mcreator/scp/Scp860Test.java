@@ -19,6 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -64,10 +65,16 @@ class Scp860Test {
 	void portalTakesAPlayerIntoTheForestDimension() {
 		ServerPlayer player = host.server.addPlayer("Traveller");
 		player.m_6034_(8600.5, 64, 0.5);
+		ItemEntity dropped = new ItemEntity(level, 8600.5, 64, 0.7, new ItemStack(Scp860ModItems.SCP_714.get()));
+		level.m_7967_(dropped);
 		SCP8601forestdimentionPortalBlock.portalSpawn(level, new BlockPos(8600, 64, 0));
 		host.tick(1);
-		assertSame(host.server.m_129880_(SCP8601forestdimentionPortalBlock.DIMENSION), player.m_9236_());
+		ServerLevel forest = host.server.m_129880_(SCP8601forestdimentionPortalBlock.DIMENSION);
+		assertSame(forest, player.m_9236_());
+		assertSame(forest, dropped.m_9236_());
+		assertEquals(0.7, dropped.m_20189_(), 0.01);
 		player.m_146870_();
+		dropped.m_146870_();
 	}
 
 	@Test

@@ -1,11 +1,13 @@
 package net.mcreator.scp.block;
 
 import net.mcreator.scp.init.Scp860ModBlocks;
+import net.mcreator.scp.world.teleporter.SCP8601forestdimentionTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -39,6 +41,9 @@ public class SCP8601forestdimentionPortalBlock extends Block {
 		ServerLevel destination = entity.m_20194_().m_129880_(to);
 		if (destination == null)
 			return;
-		entity.m_5489_(destination);
+		if (entity instanceof ServerPlayer _player)
+			_player.m_8999_(destination, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+		else
+			entity.changeDimension(destination, new SCP8601forestdimentionTeleporter());
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,11 +24,10 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
+	protected void moveToLevel(ServerLevel destination) {
 		ResourceKey<Level> from = m_9236_().m_46472_();
-		super.m_5489_(destination);
+		super.moveToLevel(destination);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
-		return this;
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
@@ -37,7 +35,7 @@ public class ServerPlayer extends Player {
 		m_146926_(xRot);
 		m_6021_(x, y, z);
 		if (level != m_9236_())
-			m_5489_(level);
+			moveToLevel(level);
 	}
 
 	/** Closes the open menu and, for the client's player, its screen. */

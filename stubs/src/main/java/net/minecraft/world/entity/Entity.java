@@ -17,6 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 
 import net.minecraft.core.Direction;
@@ -24,6 +25,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -95,7 +97,7 @@ public abstract class Entity implements ICapabilityProvider {
 	/** Moves the entity to a position in a level, changing level first when it is another one. */
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
 		if (m_9236_() != level)
-			m_5489_(level);
+			moveToLevel(level);
 		m_6021_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
@@ -298,13 +300,32 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20182_().m_82557_(other.m_20182_());
 	}
 
-	/** Moves the entity into another level of the same server. */
+	/**
+	 * Vanilla: changes dimension through the portal forcer, whose entry point is only to or from the nether
+	 * or the end, and the stand-in has neither: nothing moves, as between the overworld and a custom dimension.
+	 */
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, (entity, level, entryPoint) -> entryPoint.apply(level));
+	}
+
+	/** Forge: moves the entity into another level where the teleporter places it; with no place, nothing moves. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		moveToLevel(destination);
+		m_6034_(info.pos.f_82479_, info.pos.f_82480_, info.pos.f_82481_);
+		m_146922_(info.yRot);
+		m_146926_(info.xRot);
+		return this;
+	}
+
+	/** Moves the entity into another level of the same server. */
+	protected void moveToLevel(ServerLevel destination) {
 		Level from = level;
 		if (from != null)
 			from.removeEntity(this);
 		destination.m_7967_(this);
-		return this;
 	}
 
 	/** Forge: the capabilities that mods attached (AttachCapabilitiesEvent, posted on first use). */
