@@ -5,14 +5,22 @@ import net.mcreator.scp.entity.SCP2521NoAngerEntity;
 import net.mcreator.scp.init.Scp2521ModEntities;
 import net.mcreator.scp.init.Scp2521ModItems;
 import net.mcreator.scp.init.Scp2521ModMobEffects;
+import net.mcreator.scp.init.Scp2521ModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -57,6 +65,18 @@ class Scp2521Test {
 		assertEquals(16f, player.m_21223_());
 		calm.m_146870_();
 		angry.m_146870_();
+		player.m_146870_();
+	}
+
+	@Test
+	void scp2521PlaysItsSpawnSoundWhenHatchedFromTheEgg() {
+		ServerLevel level = host.server.m_129783_();
+		ServerPlayer player = host.server.addPlayer("Hatcher");
+		player.m_6034_(2000.5, 64, 2003.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Scp2521ModItems.SCP_2521_SPAWN_EGG.get()));
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2000.5, 64, 2000.5), Direction.UP, new BlockPos(2000, 63, 2000), false));
+		assertTrue(level.sounds.stream().anyMatch(played -> played.sound() == Scp2521ModSounds.ENTITY_SPAWN.get() && played.x() == 2000.5 && played.player() == null));
+		level.m_6443_(SCP2521Entity.class, new AABB(1990, 54, 1990, 2010, 74, 2010), e -> true).forEach(SCP2521Entity::m_146870_);
 		player.m_146870_();
 	}
 }
