@@ -4,6 +4,7 @@ import net.mcreator.scp.block.Block341Block;
 import net.mcreator.scp.block.SCP009BLOCKBlock;
 import net.mcreator.scp.block.SCPLevel5LaboratoryGenerationblockBlock;
 import net.mcreator.scp.block.SCPblock34Block;
+import net.mcreator.scp.init.Scp860ModFeatures;
 import net.mcreator.scp.item.NecklaceItem;
 import net.mcreator.scp.procedures.Site02_purozyProcedure;
 import net.mcreator.scp.procedures.Site195Procedure;
@@ -12,6 +13,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -19,6 +22,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.LegacyHost;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -87,10 +92,19 @@ class ScpElementsGenerationTest {
 		Site02_purozyProcedure.executeProcedure(deps);
 		assertEquals(14, placedSince(from).size());
 		assertEquals("stie02_1@2000,70,0", placedSince(from).get(0));
-		player.func_192039_O().func_192750_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("scp:site_0002")), "done");
+		player.func_192039_O().func_192750_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("scp:site_0002")), "impossible");
 		from = world().placements.size();
 		Site02_purozyProcedure.executeProcedure(deps);
 		assertEquals(List.of(), placedSince(from));
+	}
+
+	@Test
+	void scp860DoorstructureFeaturePlacesItsTemplateOnGrass() {
+		ServerLevel level = host.server.m_129783_();
+		net.minecraft.core.BlockPos pos = new net.minecraft.core.BlockPos(-900, 64, 900);
+		level.m_7731_(pos.m_7495_(), net.minecraft.world.level.block.Blocks.f_50440_.m_49966_(), 3);
+		assertTrue(Scp860ModFeatures.DOORSTRUCTURE.get().m_142674_(new FeaturePlaceContext(level, pos, RandomSource.m_216327_(), NoneFeatureConfiguration.f_67816_)));
+		assertFalse(level.m_8055_(pos).m_60795_());
 	}
 
 	@Test
