@@ -7,15 +7,16 @@ import java.util.Map;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
+	/** The progress of an advancement, started when first asked for. */
 	public AdvancementProgress func_192747_a(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
+		AdvancementProgress p = progress.get(advancement);
+		if (p == null)
+			progress.put(advancement, p = new AdvancementProgress(advancement.requirements));
+		return p;
 	}
 
-	/** Grants a criterion; the stand-in's advancements have one criterion each, so this completes it. */
+	/** Grants a criterion of the advancement; true if it was not granted before. */
 	public boolean func_192750_a(Advancement advancement, String criterion) {
-		AdvancementProgress p = func_192747_a(advancement);
-		boolean was = p.func_192105_a();
-		p.grant();
-		return !was;
+		return func_192747_a(advancement).grant(criterion);
 	}
 }

@@ -1,12 +1,16 @@
 // Stand-in for Forge 1.16 loading: fires RegistryEvent.Register for the 1.16 registries on each mod bus (blocks,
 // then items, entity types, sounds, effects), fills the @ObjectHolder static fields after each registry, posts
-// ModelRegistryEvent so 1.16 renderers bind, and runs a 1.16 server world ticked with the server.
+// ModelRegistryEvent so 1.16 renderers bind, loads the 1.16 advancements (data/<ns>/advancements/*.json) and runs a
+// 1.16 server world ticked with the server.
 package net.minecraftforge.fml.loading;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -106,6 +110,16 @@ public class LegacyHost implements HostExtension {
 
 	@Override
 	public void serverStarted(StandInHost host) {
+		Map<ResourceLocation, JsonObject> advancements = new LinkedHashMap<>();
+		try {
+			for (String path : host.listResources(p -> p.matches("data/[^/]+/advancements/.+\\.json"))) {
+				String[] parts = path.split("/", 4);
+				advancements.put(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), JsonParser.parseString(host.readResource(path)).getAsJsonObject());
+			}
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		host.server.func_191949_aK().apply(advancements);
 		world = new ServerWorld(host.server);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
