@@ -12,16 +12,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.LegacyHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -29,6 +31,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.LegacyRegistries;
 import org.junit.jupiter.api.Test;
 
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -54,18 +57,22 @@ class ScpElementsMobsTest {
 		return p;
 	}
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
-	static <T extends Entity> T spawn(EntityType type, double x, double z) {
-		Entity e = type.func_200721_a(world());
-		e.func_70107_b(x, 64, z);
-		if (e instanceof MobEntity mob)
-			mob.func_213386_a(world(), new DifficultyInstance(0), SpawnReason.SPAWN_EGG, null, null);
-		world().func_217376_c(e);
-		return (T) e;
+	/** Uses the type's spawn egg on the top of the block below (x, 64, z): the mob appears at (x + 0.5, 64, z + 0.5). */
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T spawn(EntityType<?> type, double x, double z) {
+		SpawnEggItem egg = (SpawnEggItem) LegacyRegistries.of("item").getValues().stream().filter(i -> i instanceof SpawnEggItem s && s.func_208076_b(null) == type)
+				.findFirst().orElseThrow();
+		egg.func_195939_a(new ItemUseContext(world(), null, Hand.MAIN_HAND, new ItemStack(egg), new BlockPos((int) x, 63, (int) z), Direction.UP));
+		return (T) entities().stream().filter(e -> e.func_200600_R() == type && e.func_226277_ct_() == (int) x + 0.5 && e.func_226281_cx_() == (int) z + 0.5)
+				.reduce((a, b) -> b).orElseThrow();
+	}
+
+	static List<Entity> entities() {
+		return world().func_217357_a(Entity.class, new AxisAlignedBB(-3e7, -1e3, -3e7, 3e7, 1e3, 3e7));
 	}
 
 	static long count(EntityType<?> type) {
-		return world().getEntityList().stream().filter(e -> e.func_200600_R() == type).count();
+		return entities().stream().filter(e -> e.func_200600_R() == type).count();
 	}
 
 	@Test
@@ -112,7 +119,7 @@ class ScpElementsMobsTest {
 		LivingEntity team = spawn(SCPCaptureTeam2Entity.entity, x, 0);
 		assertEquals(200, team.func_233637_b_(Attributes.field_233819_b_));
 		LivingEntity shy = spawn(Scp096shyguy2exEntity.entity, x, 5);
-		assertEquals(58000, shy.func_110138_aP());
+		assertEquals(1024, shy.func_110138_aP());
 		assertEquals(128, shy.func_233637_b_(Attributes.field_233819_b_));
 		MobEntity guard = spawn(SCPguardfemalesEntity.entity, x, 10);
 		ServerPlayerEntity p = player(x + 3, 10);
@@ -129,12 +136,15 @@ class ScpElementsMobsTest {
 		assertEquals(70, chaos.func_110138_aP());
 		LivingEntity scp106 = spawn(Scp106Entity.entity, x, 20);
 		assertFalse(scp106.func_70097_a(DamageSource.field_76379_h, 10));
+		ServerPlayerEntity p = player(x + 1, 20);
+		host.tick(1);
+		assertTrue(p.func_70644_a(Effects.field_82731_v), "SCP-106 withers who is within 2 blocks");
 		LivingEntity dclass = spawn(DclassEntity.entity, x + 30, 0);
 		dclass.func_70097_a(DamageSource.field_76377_j, 100);
 		assertFalse(dclass.func_70089_S());
-		Entity corpse = world().getEntityList().stream().filter(e -> e instanceof DclasssitaiEntity.CustomEntity).filter(e -> e.func_226277_ct_() == x + 30)
+		Entity corpse = entities().stream().filter(e -> e instanceof DclasssitaiEntity.CustomEntity).filter(e -> e.func_226277_ct_() == x + 30.5)
 				.findFirst().orElseThrow();
-		assertEquals(0, corpse.func_226281_cx_());
+		assertEquals(0.5, corpse.func_226281_cx_());
 	}
 
 	@Test
@@ -144,11 +154,11 @@ class ScpElementsMobsTest {
 		Entity statue = spawn(Scp173Entity.entity, x + 8, 0);
 		p.lookAt(x + 8, 65, 0);
 		host.tick(20);
-		assertEquals(x + 8, statue.func_226277_ct_());
+		assertEquals(x + 8.5, statue.func_226277_ct_());
 		p.lookAt(x - 8, 65.6, 0);
 		host.tick(2);
 		double moved = statue.func_226277_ct_();
-		assertTrue(moved < x + 8);
+		assertTrue(moved < x + 8.5);
 		p.lookAt(moved, 65, 0);
 		host.tick(20);
 		assertEquals(moved, statue.func_226277_ct_(), "frozen mid-chase while watched");
@@ -186,29 +196,30 @@ class ScpElementsMobsTest {
 	void omegaWarheadPlacesFiveStages20TicksApart() {
 		double x = spot();
 		int before = world().placements.size();
-		spawn(OmegawarheadEntity.entity, x, 0);
+		spawn(OmegawarheadEntity.entity, x, 1000);
 		int[] counts = new int[5];
 		for (int stage = 0; stage < 5; stage++) {
 			host.tick(20);
 			counts[stage] = world().placements.size() - before;
 		}
 		assertArrayEquals(new int[] { 23, 46, 69, 92, 115 }, counts);
-		assertEquals(2, world().placements.stream().skip(before).filter(pl -> pl.pos().equals(new BlockPos((int) x - 96, 64, -144))).count());
-		assertEquals(2, world().placements.stream().skip(before).filter(pl -> pl.pos().equals(new BlockPos((int) x - 96, 64, -96))).count());
+		assertEquals(2, world().placements.stream().skip(before).filter(pl -> pl.pos().equals(new BlockPos((int) x - 96, 64, 1000 - 144))).count());
+		assertEquals(2, world().placements.stream().skip(before).filter(pl -> pl.pos().equals(new BlockPos((int) x - 96, 64, 1000 - 96))).count());
 	}
 
 	@Test
-	void advancementBuffsAreGivenOnce() {
+	void killingAnScpEarnsItsAdvancementsWhoseBuffsAreGivenOnce() {
 		double x = spot();
 		ServerPlayerEntity p = player(x, 0);
 		host.tick(1);
 		assertTrue(p.func_70651_bq().isEmpty());
-		p.func_192039_O().func_192750_a(host.server.func_191949_aK().func_192778_a(new ResourceLocation("scp:scp_1048toubatu")), "done");
+		LivingEntity scp1048 = spawn(Scp1048Entity.entity, x + 2, 0);
+		scp1048.func_70097_a(DamageSource.func_76358_a(p), 1000);
 		host.tick(3);
-		assertEquals(2, p.func_70651_bq().size());
-		assertEquals(15, p.func_70660_b(Effects.field_180152_w).func_76458_c());
+		assertEquals(2, p.func_70651_bq().size(), "scp_1048toubatu and sc_ptoubatu");
+		assertEquals(5, p.func_70660_b(Effects.field_180152_w).func_76458_c());
 		assertEquals(1, p.func_70660_b(Effects.field_76429_m).func_76458_c());
-		assertEquals(20 + 4 * 16, p.func_110138_aP());
+		assertEquals(20 + 4 * 6, p.func_110138_aP());
 	}
 	@Test
 	void everyRendererIsBoundGivesItsTextureAndDraws() {

@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -98,6 +99,12 @@ public abstract class Entity {
 		double dx = x - posX, dy = y - (posY + func_70047_e()), dz = z - posZ;
 		field_70177_z = (float) Math.toDegrees(Math.atan2(-dx, dz));
 		field_70125_A = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+	}
+
+	/** The entity's box (width by height, feet at y) grown by the amount on every side. */
+	public AxisAlignedBB box(double grow) {
+		double r = func_213311_cf() / 2 + grow;
+		return new AxisAlignedBB(posX - r, posY - grow, posZ - r, posX + r, posY + func_213302_cg() + grow, posZ + r);
 	}
 
 	public double func_70068_e(Entity other) {

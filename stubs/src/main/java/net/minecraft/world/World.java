@@ -14,6 +14,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 import java.util.*;
@@ -143,9 +144,26 @@ public abstract class World implements IWorld {
 	}
 
 	/** The entities in the world, removed ones left out. */
-	public List<Entity> getEntityList() {
+	private List<Entity> alive() {
 		entities.removeIf(e -> !e.func_70089_S());
 		return new ArrayList<>(entities);
+	}
+
+	/** The players in the world. */
+	public List<PlayerEntity> func_217369_A() {
+		return alive().stream().filter(PlayerEntity.class::isInstance).map(PlayerEntity.class::cast).toList();
+	}
+
+	/** The entities of the class whose boxes overlap the box. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> out = new ArrayList<>();
+		for (Entity e : alive()) {
+			AxisAlignedBB b = e.box(0);
+			if (type.isInstance(e) && b.field_72340_a < box.field_72336_d && b.field_72336_d > box.field_72340_a && b.field_72338_b < box.field_72337_e
+					&& b.field_72337_e > box.field_72338_b && b.field_72339_c < box.field_72334_f && b.field_72334_f > box.field_72339_c)
+				out.add(type.cast(e));
+		}
+		return out;
 	}
 
 	@Override
@@ -180,7 +198,7 @@ public abstract class World implements IWorld {
 				state.func_177230_c().func_225534_a_(state, sw, pos, field_73012_v);
 		}
 		fluidTicks.due(gameTime);
-		for (Entity e : getEntityList())
+		for (Entity e : alive())
 			if (e.func_70089_S())
 				e.func_70071_h_();
 	}

@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -46,7 +47,7 @@ public class SCP106enteiteinotitukuGengXinShiProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!world.func_201670_d()) {
-			for (Entity other : ((World) world).getEntityList()) {
+			for (Entity other : ((World) world).func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 2, y - 2, z - 2, x + 2, y + 2, z + 2))) {
 				if (other != entity && other instanceof LivingEntity && other.func_70089_S()
 						&& other.func_70068_e(entity) <= 4 && !((LivingEntity) other).func_70644_a(Effects.field_82731_v))
 					((LivingEntity) other).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 0));

@@ -56,7 +56,7 @@ public class ShyGuyOnEntityTickUpdateProcedure extends ScpModElements.ModElement
 		if (world.field_72995_K || !(entity instanceof MobEntity) || !entity.func_70089_S())
 			return;
 		MobEntity shyGuy = (MobEntity) entity;
-		for (Entity other : world.getEntityList()) {
+		for (Entity other : world.func_217369_A()) {
 			if (!(other instanceof PlayerEntity) || !other.func_70089_S() || ((PlayerEntity) other).field_71075_bZ.field_75098_d
 					|| other.func_70068_e(entity) > 64 * 64 || shyGuy.func_70638_az() == other)
 				continue;

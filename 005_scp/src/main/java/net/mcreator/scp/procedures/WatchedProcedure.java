@@ -26,7 +26,7 @@ public class WatchedProcedure extends ScpModElements.ModElement {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		for (Entity other : entity.field_70170_p.getEntityList()) {
+		for (Entity other : entity.field_70170_p.func_217369_A()) {
 			if (!(other instanceof PlayerEntity) || !other.func_70089_S() || ((PlayerEntity) other).field_71075_bZ.field_75098_d
 					|| other.func_70068_e(entity) > 64 * 64)
 				continue;

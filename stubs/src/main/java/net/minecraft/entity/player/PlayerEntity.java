@@ -63,7 +63,7 @@ public class PlayerEntity extends LivingEntity {
 
 	/** Entities whose boxes overlap the player's (grown by 1 sideways, 0.5 up and down) are touched. */
 	private void touchEntities() {
-		for (net.minecraft.entity.Entity e : field_70170_p.getEntityList()) {
+		for (net.minecraft.entity.Entity e : field_70170_p.func_217357_a(net.minecraft.entity.Entity.class, box(1.5))) {
 			if (e == this || e.isRemoved())
 				continue;
 			double reach = (func_213311_cf() + e.func_213311_cf()) / 2 + 1;

@@ -8,6 +8,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -66,7 +67,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() * 2));
 		for (int i = 1; i <= steps && !isRemoved(); i++) {
 			Vector3d p = from.func_178787_e(motion.func_186678_a((double) i / steps));
-			for (Entity e : field_70170_p.getEntityList()) {
+			for (Entity e : field_70170_p.func_217357_a(Entity.class, new AxisAlignedBB(p.field_72450_a - 0.5, p.field_72448_b - 0.5, p.field_72449_c - 0.5, p.field_72450_a + 0.5, p.field_72448_b + 0.5, p.field_72449_c + 0.5))) {
 				if (e == this || e == func_234616_v_() || !(e instanceof LivingEntity) || !e.func_70089_S())
 					continue;
 				double dx = e.func_226277_ct_() - p.field_72450_a, dz = e.func_226281_cx_() - p.field_72449_c;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15/1.16: one attribute of an entity with its base value.
+// Stand-in for Minecraft 1.15/1.16: one attribute of an entity with its base value (its value clamped to the attribute's bounds).
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {
@@ -22,7 +22,8 @@ public class ModifiableAttributeInstance {
 		base = value;
 	}
 
+	/** The base value kept within the attribute's bounds. */
 	public double func_111126_e() {
-		return base;
+		return attribute.func_111109_a(base);
 	}
 }

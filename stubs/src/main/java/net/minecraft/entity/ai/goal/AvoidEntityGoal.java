@@ -24,7 +24,7 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	public boolean func_75250_a() {
 		field_75376_d = null;
 		double best = distance * distance;
-		for (Entity e : field_75380_a.field_70170_p.getEntityList()) {
+		for (Entity e : field_75380_a.field_70170_p.func_217357_a(Entity.class, field_75380_a.box(distance))) {
 			if (e == field_75380_a || !field_75381_h.isInstance(e) || !e.func_70089_S())
 				continue;
 			double d = field_75380_a.func_70068_e(e);

@@ -30,7 +30,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		double range = func_111175_f();
 		LivingEntity best = null;
 		double bestDist = range * range;
-		for (Entity e : field_75299_d.field_70170_p.getEntityList()) {
+		for (Entity e : field_75299_d.field_70170_p.func_217357_a(Entity.class, field_75299_d.box(range))) {
 			if (!field_75307_b.isInstance(e) || !canTarget((LivingEntity) e) || predicate != null && !predicate.test((LivingEntity) e))
 				continue;
 			double d = field_75299_d.func_70068_e(e);
