@@ -1,9 +1,12 @@
 package net.mcreator.scp;
 
 import io.netty.buffer.Unpooled;
+import com.mojang.blaze3d.vertex.PoseStack;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.library.StandInJeiRuntime;
 import net.mcreator.scp.block.LowWaterBlock;
+import net.mcreator.scp.block.entity.ComputerForOrdersTileEntity;
+import net.mcreator.scp.block.renderer.ComputerForOrdersTileRenderer;
 import net.mcreator.scp.entity.MokangCashierEntity;
 import net.mcreator.scp.client.gui.AawdadwScreen;
 import net.mcreator.scp.client.gui.CashierguiScreen;
@@ -19,6 +22,7 @@ import net.mcreator.scp.world.inventory.CashierguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -230,6 +234,17 @@ class Scp3008StoreTest {
 			player.m_8999_(overworld, 70, 64, 70, 0, 0);
 		}
 		player.m_146870_();
+	}
+
+	@Test
+	void placedOrderComputerIsDrawnByItsGeoRendererFrameByFrame() {
+		ServerLevel overworld = host.server.m_129783_();
+		BlockPos pos = new BlockPos(80, 64, 80);
+		overworld.m_7731_(pos, Scp3008ModBlocks.COMPUTER_FOR_ORDERS.get().m_49966_(), 3);
+		ComputerForOrdersTileEntity computer = assertInstanceOf(ComputerForOrdersTileEntity.class, overworld.m_7702_(pos));
+		@SuppressWarnings("unchecked")
+		BlockEntityRenderer<ComputerForOrdersTileEntity> renderer = (BlockEntityRenderer<ComputerForOrdersTileEntity>) host.blockEntityRenderers.get(computer.m_58903_());
+		assertInstanceOf(ComputerForOrdersTileRenderer.class, renderer).m_6922_(computer, 0, new PoseStack(), null, 0, 0);
 	}
 
 	@Test
