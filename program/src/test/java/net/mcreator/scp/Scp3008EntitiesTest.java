@@ -4,11 +4,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.scp.client.model.Modelscp_3008_2;
 import net.mcreator.scp.configuration.Scp3008ConfigConfiguration;
 import net.mcreator.scp.entity.ExitEntity;
+import net.mcreator.scp.entity.LostPlayerEntity;
 import net.mcreator.scp.entity.SaxPlayerEntity;
 import net.mcreator.scp.entity.Scp30082Entity;
+import net.mcreator.scp.entity.ScrewprojectileEntity;
 import net.mcreator.scp.init.Scp3008ModAttributes;
 import net.mcreator.scp.init.Scp3008ModBlocks;
 import net.mcreator.scp.init.Scp3008ModEntities;
+import net.mcreator.scp.init.Scp3008ModItems;
 import net.mcreator.scp.procedures.AddRoomSpawnProcedure;
 import net.mcreator.scp.procedures.AutoSendToScp30081Procedure;
 import net.mcreator.scp.procedures.ExitIsNotTrappedProcedure;
@@ -21,9 +24,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -54,6 +61,38 @@ class Scp3008EntitiesTest {
 		EntityRenderer<SaxPlayerEntity> renderer = (EntityRenderer<SaxPlayerEntity>) host.renderers.get(Scp3008ModEntities.SAX_PLAYER.get());
 		renderer.m_7392_(sax, 0, 0, new PoseStack(), null, 0);
 		assertTrue(sax.getAnimatableInstanceCache().getManagerForId(sax.m_20148_().getLeastSignificantBits()).getAnimationControllers().get("procedure").played.contains("animation.model.death"));
+	}
+
+	@Test
+	void screwgunShootsAScrewThatHurtsWhatItHitsAndIsGoneNeedingAScrewOutsideCreative() {
+		ServerLevel level = host.server.m_129783_();
+		ServerPlayer player = host.server.addPlayer("Carpenter");
+		player.m_6034_(4000.5, 64, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Scp3008ModItems.SCREWGUN.get()));
+		player.m_150109_().m_36054_(new ItemStack(Scp3008ModItems.SCREW.get()));
+		LostPlayerEntity target = Scp3008ModEntities.LOST_PLAYER.get().m_262496_(level, new BlockPos(4000, 64, 6), MobSpawnType.SPAWN_EGG);
+		for (int shot = 0; shot < 2; shot++) {
+			player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+			player.m_21253_();
+		}
+		assertEquals(1, screws(level).size(), "the second use had no screw left");
+		assertEquals(0, player.m_150109_().m_36022_(s -> s.m_41720_() == Scp3008ModItems.SCREW.get(), 0, null));
+		host.tick(3);
+		assertTrue(target.m_21223_() < target.m_21233_());
+		assertTrue(screws(level).isEmpty());
+		target.m_146870_();
+		level.m_7731_(new BlockPos(4000, 65, 8), Blocks.f_50069_.m_49966_(), 3);
+		player.m_150110_().f_35937_ = true;
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		player.m_21253_();
+		assertEquals(1, screws(level).size(), "creative needs no screw");
+		host.tick(4);
+		assertTrue(screws(level).isEmpty(), "a block stops it");
+		player.m_146870_();
+	}
+
+	private static java.util.List<Entity> screws(ServerLevel level) {
+		return level.getAllEntities().stream().filter(e -> e instanceof ScrewprojectileEntity).toList();
 	}
 
 	private static long musicAt(ServerLevel level, int x) {

@@ -30,6 +30,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.entity.npc.VillagerProfession> VILLAGER_PROFESSIONS = make("villager_profession");
 	public static final IForgeRegistry<net.minecraft.world.entity.ai.village.poi.PoiType> POI_TYPES = make("point_of_interest_type");
 
+	static {
+		// The vanilla sounds the program looks up by name.
+		SOUND_EVENTS.register("entity.arrow.shoot", SoundEvent.m_262824_(new ResourceLocation("entity.arrow.shoot")));
+	}
+
 	private static <V> IForgeRegistry<V> make(String name) {
 		return ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}

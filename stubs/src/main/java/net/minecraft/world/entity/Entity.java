@@ -47,6 +47,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public int tickCount;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private boolean shiftKeyDown;
+	private boolean silent;
 	private List<ICapabilityProvider> capabilities;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
@@ -128,6 +129,16 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The unit vector the entity looks along (yRot 0 faces south, +z; xRot 90 faces down). */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** A player right-clicks this entity. */

@@ -228,6 +228,16 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = stack.m_41779_();
 	}
 
+	/** Lets go of the item in use before its use finished (the use key is released). */
+	public void m_21253_() {
+		if (usedHand == null)
+			return;
+		ItemStack stack = m_21120_(usedHand);
+		usedHand = null;
+		if (!stack.m_41619_())
+			stack.m_41674_(m_9236_(), this, useItemRemaining);
+	}
+
 	private void updateUsingItem() {
 		if (usedHand == null || --useItemRemaining > 0)
 			return;

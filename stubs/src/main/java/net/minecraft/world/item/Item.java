@@ -61,6 +61,10 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
+	/** The user lets go of the item before its use finished. */
+	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
+	}
+
 	public int m_8105_(ItemStack stack) {
 		return properties.food != null ? 32 : 0;
 	}

@@ -116,6 +116,10 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (m_41619_())

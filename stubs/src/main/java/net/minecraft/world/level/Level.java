@@ -120,6 +120,10 @@ public class Level implements LevelAccessor, ILevelExtension {
 		return true;
 	}
 
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}

@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	/** The open menu, or null when none is open. */
 	public AbstractContainerMenu f_36096_;
@@ -35,6 +36,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	@Override
