@@ -218,17 +218,19 @@ class Scp3008StoreTest {
 	}
 
 	@Test
-	void elevatorButtonsTakeThePlayerToTheirFloors() {
+	void elevatorButtonsTakeThePlayerToTheirFloorsTheGarageOnlyWithItsKey() {
 		ServerPlayer player = player("Rider", 70, 64, 70);
 		ServerLevel overworld = host.server.m_129783_();
 		BlockPos panel = new BlockPos(70, 64, 71);
 		overworld.m_7731_(panel, Scp3008ModBlocks.ELEVATOREBUTTONSREAL.get().m_49966_(), 3);
-		String[] floors = {"scp3008:office", "scp3008:scp_3008_no_walls", "scp3008:garage"};
-		for (int i = 0; i < 3; i++) {
+		String[] floors = {"scp3008:office", "scp3008:scp_3008_no_walls", "minecraft:overworld", "scp3008:garage"};
+		for (int i = 0; i < 4; i++) {
+			if (i == 3)
+				player.m_150109_().m_36054_(new ItemStack(Scp3008ModItems.ELEVATOR_BUTTON_KEY.get()));
 			BlockState state = overworld.m_8055_(panel);
 			state.m_60734_().m_6227_(state, overworld, panel, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, panel, false));
 			ElevatorguiScreen screen = (ElevatorguiScreen) Minecraft.m_91087_().f_91080_;
-			((Button) screen.widgets().get(i)).m_5691_();
+			((Button) screen.widgets().get(Math.min(i, 2))).m_5691_();
 			assertEquals(new ResourceLocation(floors[i]), player.m_9236_().m_46472_().m_135782_());
 			player.m_6915_();
 			player.m_8999_(overworld, 70, 64, 70, 0, 0);

@@ -1,5 +1,6 @@
 package net.mcreator.scp.procedures;
 
+import net.mcreator.scp.init.Scp3008ModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +13,8 @@ public class ElevatorToGarageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
+		if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+				&& _player.m_150109_().m_36022_(p -> p.m_41720_() == Scp3008ModItems.ELEVATOR_BUTTON_KEY.get(), 0, _player.f_36095_.m_39730_()) > 0) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scp3008:garage"));
 			if (_player.m_9236_().m_46472_() == destinationType)
 				return;
