@@ -34,6 +34,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -247,6 +248,16 @@ class Scp3008StoreTest {
 		@SuppressWarnings("unchecked")
 		BlockEntityRenderer<ComputerForOrdersTileEntity> renderer = (BlockEntityRenderer<ComputerForOrdersTileEntity>) host.blockEntityRenderers.get(computer.m_58903_());
 		assertInstanceOf(ComputerForOrdersTileRenderer.class, renderer).m_6922_(computer, 0, new PoseStack(), null, 0, 0);
+	}
+
+	@Test
+	void steppingOnTheClubsTeleporterSendsAPlayerIntoTheClubs() {
+		ServerPlayer player = player("Dancer", -5000.5, 64.5, 5000.5);
+		host.server.m_129783_().m_7731_(new BlockPos(-5001, 63, 5000), Scp3008ModBlocks.TELEPORTATIONTOTHECLUBS.get().m_49966_(), 3);
+		player.m_6478_(MoverType.PLAYER, new Vec3(0, -0.5, 0));
+		assertSame(level("scp3008:the_clubs"), player.m_9236_());
+		assertTrue(vars(player).playerenteredCLUBS, "the clubs' entry procedure ran");
+		player.m_146870_();
 	}
 
 	@Test

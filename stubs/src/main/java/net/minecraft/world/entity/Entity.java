@@ -256,11 +256,16 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = deltaMovement;
 	}
 
-	/** Moves by the offset (no collisions in the stand-in); then the block's speed factor scales the horizontal motion. */
+	/** Moves by the offset (no collisions in the stand-in); then the block's speed factor scales the horizontal motion,
+	 * and a solid block under the feet (0.2 below them) is stepped on. */
 	public void m_6478_(MoverType type, Vec3 movement) {
 		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
 		float f = m_6041_();
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * f, deltaMovement.f_82480_, deltaMovement.f_82481_ * f);
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState state = level.m_8055_(on);
+		if (!state.m_60734_().m_5939_(state, level, on, null).m_83281_())
+			state.m_60734_().m_141947_(level, on, state, this);
 	}
 
 	/** The speed factor of the block the entity is in, or else of the block below it. */

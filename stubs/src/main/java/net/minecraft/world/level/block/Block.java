@@ -93,6 +93,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.speedFactor;
 	}
 
+	/** An entity moved while standing on this block. */
+	public void m_141947_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.Entity entity) {
+	}
+
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops;
 	}
