@@ -1,9 +1,12 @@
 package net.mcreator.scp;
 
 import io.netty.buffer.Unpooled;
+import com.mojang.blaze3d.vertex.PoseStack;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.library.StandInJeiRuntime;
 import net.mcreator.scp.block.LowWaterBlock;
+import net.mcreator.scp.block.entity.ComputerForOrdersTileEntity;
+import net.mcreator.scp.block.renderer.ComputerForOrdersTileRenderer;
 import net.mcreator.scp.entity.MokangCashierEntity;
 import net.mcreator.scp.client.gui.AawdadwScreen;
 import net.mcreator.scp.client.gui.CashierguiScreen;
@@ -19,6 +22,7 @@ import net.mcreator.scp.world.inventory.CashierguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -30,6 +34,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -214,21 +219,44 @@ class Scp3008StoreTest {
 	}
 
 	@Test
-	void elevatorButtonsTakeThePlayerToTheirFloors() {
+	void elevatorButtonsTakeThePlayerToTheirFloorsTheGarageOnlyWithItsKey() {
 		ServerPlayer player = player("Rider", 70, 64, 70);
 		ServerLevel overworld = host.server.m_129783_();
 		BlockPos panel = new BlockPos(70, 64, 71);
 		overworld.m_7731_(panel, Scp3008ModBlocks.ELEVATOREBUTTONSREAL.get().m_49966_(), 3);
-		String[] floors = {"scp3008:office", "scp3008:scp_3008_no_walls", "scp3008:garage"};
-		for (int i = 0; i < 3; i++) {
+		String[] floors = {"scp3008:office", "scp3008:scp_3008_no_walls", "minecraft:overworld", "scp3008:garage"};
+		for (int i = 0; i < 4; i++) {
+			if (i == 3)
+				player.m_150109_().m_36054_(new ItemStack(Scp3008ModItems.ELEVATOR_BUTTON_KEY.get()));
 			BlockState state = overworld.m_8055_(panel);
 			state.m_60734_().m_6227_(state, overworld, panel, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, panel, false));
 			ElevatorguiScreen screen = (ElevatorguiScreen) Minecraft.m_91087_().f_91080_;
-			((Button) screen.widgets().get(i)).m_5691_();
+			((Button) screen.widgets().get(Math.min(i, 2))).m_5691_();
 			assertEquals(new ResourceLocation(floors[i]), player.m_9236_().m_46472_().m_135782_());
 			player.m_6915_();
 			player.m_8999_(overworld, 70, 64, 70, 0, 0);
 		}
+		player.m_146870_();
+	}
+
+	@Test
+	void placedOrderComputerIsDrawnByItsGeoRendererFrameByFrame() {
+		ServerLevel overworld = host.server.m_129783_();
+		BlockPos pos = new BlockPos(80, 64, 80);
+		overworld.m_7731_(pos, Scp3008ModBlocks.COMPUTER_FOR_ORDERS.get().m_49966_(), 3);
+		ComputerForOrdersTileEntity computer = assertInstanceOf(ComputerForOrdersTileEntity.class, overworld.m_7702_(pos));
+		@SuppressWarnings("unchecked")
+		BlockEntityRenderer<ComputerForOrdersTileEntity> renderer = (BlockEntityRenderer<ComputerForOrdersTileEntity>) host.blockEntityRenderers.get(computer.m_58903_());
+		assertInstanceOf(ComputerForOrdersTileRenderer.class, renderer).m_6922_(computer, 0, new PoseStack(), null, 0, 0);
+	}
+
+	@Test
+	void steppingOnTheClubsTeleporterSendsAPlayerIntoTheClubs() {
+		ServerPlayer player = player("Dancer", -5000.5, 64.5, 5000.5);
+		host.server.m_129783_().m_7731_(new BlockPos(-5001, 63, 5000), Scp3008ModBlocks.TELEPORTATIONTOTHECLUBS.get().m_49966_(), 3);
+		player.m_6478_(MoverType.PLAYER, new Vec3(0, -0.5, 0));
+		assertSame(level("scp3008:the_clubs"), player.m_9236_());
+		assertTrue(vars(player).playerenteredCLUBS, "the clubs' entry procedure ran");
 		player.m_146870_();
 	}
 

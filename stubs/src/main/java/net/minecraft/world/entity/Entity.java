@@ -49,6 +49,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public int tickCount;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private boolean shiftKeyDown;
+	private boolean silent;
 	private List<ICapabilityProvider> capabilities;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
@@ -130,6 +131,16 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6144_() {
 		return shiftKeyDown;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The unit vector the entity looks along (yRot 0 faces south, +z; xRot 90 faces down). */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	/** A player right-clicks this entity. */
@@ -247,11 +258,16 @@ public abstract class Entity implements ICapabilityProvider {
 		this.deltaMovement = deltaMovement;
 	}
 
-	/** Moves by the offset (no collisions in the stand-in); then the block's speed factor scales the horizontal motion. */
+	/** Moves by the offset (no collisions in the stand-in); then the block's speed factor scales the horizontal motion,
+	 * and a solid block under the feet (0.2 below them) is stepped on. */
 	public void m_6478_(MoverType type, Vec3 movement) {
 		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
 		float f = m_6041_();
 		deltaMovement = new Vec3(deltaMovement.f_82479_ * f, deltaMovement.f_82480_, deltaMovement.f_82481_ * f);
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
+		BlockState state = level.m_8055_(on);
+		if (!state.m_60734_().m_5939_(state, level, on, null).m_83281_())
+			state.m_60734_().m_141947_(level, on, state, this);
 	}
 
 	/** The speed factor of the block the entity is in, or else of the block below it. */
