@@ -120,13 +120,13 @@ class ScpBlocksTest {
 		assertEquals(List.of(ScpModItems.WRENCH.get(), ScpModItems.LCZ_DOOR.get()), dropped);
 	}
 
-	/** Places a two-part door, powers its lower half, unpowers it and breaks it. */
-	static void twoPartDoor(Item item, Block down, Block up, int open) {
+	/** Places a two-part door, powers its lower (or upper) half, unpowers it and breaks it. */
+	static void twoPartDoor(Item item, Block down, Block up, int open, boolean poweredAbove) {
 		BlockPos lower = place(item, floor());
 		BlockPos upper = lower.m_7494_();
 		assertSame(down, level.m_8055_(lower).m_60734_());
 		assertSame(up, level.m_8055_(upper).m_60734_());
-		BlockPos power = lower.m_7918_(1, 0, 0);
+		BlockPos power = (poweredAbove ? upper : lower).m_7918_(1, 0, 0);
 		level.m_7731_(power, Blocks.f_50330_.m_49966_(), 3);
 		for (int step = 1; step <= open; step++) {
 			ticks(1);
@@ -146,17 +146,18 @@ class ScpBlocksTest {
 
 	@Test
 	void safeDoorOpensOnPowerStepByStepAndBreaksAsOne() {
-		twoPartDoor(ScpModItems.SAFEDOOR.get(), ScpModBlocks.SAFE_DOORDOWN.get(), ScpModBlocks.SAFE_DOOR_UP.get(), 7);
+		twoPartDoor(ScpModItems.SAFEDOOR.get(), ScpModBlocks.SAFE_DOORDOWN.get(), ScpModBlocks.SAFE_DOOR_UP.get(), 7, false);
 	}
 
 	@Test
 	void euclidDoorOpensOnPowerStepByStepAndBreaksAsOne() {
-		twoPartDoor(ScpModItems.EUCLID_CONTAINMENT_DOOR.get(), ScpModBlocks.EUCLID_DOOR_DOWN.get(), ScpModBlocks.EUCLID_DOOR_UP.get(), 7);
+		twoPartDoor(ScpModItems.EUCLID_CONTAINMENT_DOOR.get(), ScpModBlocks.EUCLID_DOOR_DOWN.get(), ScpModBlocks.EUCLID_DOOR_UP.get(), 7, false);
 	}
 
 	@Test
-	void keterDoorOpensOnlyToFour() {
-		twoPartDoor(ScpModItems.KETER_CONTAINMENT_DOOR.get(), ScpModBlocks.KETER_DOORDOWN.get(), ScpModBlocks.KETERDOOR_UP.get(), 4);
+	void keterDoorOpensOnlyToFourFromEitherHalf() {
+		twoPartDoor(ScpModItems.KETER_CONTAINMENT_DOOR.get(), ScpModBlocks.KETER_DOORDOWN.get(), ScpModBlocks.KETERDOOR_UP.get(), 4, false);
+		twoPartDoor(ScpModItems.KETER_CONTAINMENT_DOOR.get(), ScpModBlocks.KETER_DOORDOWN.get(), ScpModBlocks.KETERDOOR_UP.get(), 4, true);
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import java.util.List;
 import net.mcreator.scp.init.ScpModItems;
 import net.mcreator.scp.procedures.KeterdoorUPRedstoneOffProcedure;
 import net.mcreator.scp.procedures.SafeDoorUPBlockDestroyedByPlayerProcedure;
-import net.mcreator.scp.procedures.SafeDoordownRedstoneOnProcedure;
+import net.mcreator.scp.procedures.SafeDoorUPRedstoneOnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -577,7 +577,7 @@ public class KeterdoorUPBlock extends Block {
 		// of them runs on every call to this method, even when the signal is the same as the last
 		// call. Both procedures must therefore tolerate being called repeatedly.
 		if (world.m_277086_(pos) > 0) {
-			SafeDoordownRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+			SafeDoorUPRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 		} else {
 			KeterdoorUPRedstoneOffProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 		}
