@@ -245,6 +245,19 @@ class ScpBlocksTest {
 	}
 
 	@Test
+	void tungstenOreDropsOnlyToAPickaxe() {
+		BlockPos ore = place(ScpModItems.TUNGSTEN_ORE.get(), floor());
+		hold(ItemStack.f_41583_);
+		player.f_8941_.m_214168_(ore);
+		level.m_46597_(ore, ScpModBlocks.TUNGSTEN_ORE.get().m_49966_());
+		hold(new ItemStack(ScpModItems.COPPER_PICKAXE.get()));
+		player.f_8941_.m_214168_(ore);
+		List<Item> dropped = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity i && BlockPos.m_274561_(i.m_20185_(), i.m_20186_(), i.m_20189_()).equals(ore))
+				.map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		assertEquals(List.of(ScpModItems.TUNGSTEN_ORE.get()), dropped);
+	}
+
+	@Test
 	void creativeTabsHoldTheRegisteredItems() {
 		assertTabHolds("scp:asafe", ScpModBlocks.SCP_310.get().m_5456_(), ScpModItems.SCP_714.get());
 		assertTabHolds("scp:beuclid", ScpModBlocks.SCP_1269.get().m_5456_());

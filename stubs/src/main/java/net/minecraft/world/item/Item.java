@@ -72,6 +72,11 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
+	/** Forge: whether this item harvests the block (only tools do). */
+	public boolean isCorrectToolForDrops(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return false;
+	}
+
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
 	}

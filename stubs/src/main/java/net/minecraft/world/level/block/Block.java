@@ -93,8 +93,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.speedFactor;
 	}
 
+	/** Forge: without a correct tool required, anything harvests the block; else only a tool correct for it. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
-		return !properties.requiresCorrectToolForDrops;
+		ItemStack held = player.m_150109_().m_36056_();
+		return !properties.requiresCorrectToolForDrops || held.m_41720_().isCorrectToolForDrops(held, state);
 	}
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
