@@ -120,17 +120,18 @@ class ScpScreensTest {
 	}
 
 	@Test
-	void clipboardHoldsOneSheetThatSetsItsModelProperty() {
+	void clipboardKeepsOneSheetThatSetsItsModelPropertyOnTheClient() {
 		ServerPlayer player = player("Clerk", 3200);
 		use(player, ScpModItems.CLIPBOARD.get());
-		ItemStack clipboard = player.m_21205_();
-		ClipboardGUIScreen screen = assertInstanceOf(ClipboardGUIScreen.class, screen());
 		Item[] sheets = {Items.f_42516_, ScpModItems.SAFE_DOCUMENT.get(), ScpModItems.EUCLID_DOCUMENT.get(), ScpModItems.KETER_DOCUMENT.get()};
 		for (int i = 0; i < sheets.length; i++) {
-			screen.m_6262_().m_38853_(0).m_5852_(new ItemStack(sheets[i]));
-			assertEquals(i + 1, ItemProperties.m_117829_(clipboard.m_41720_(), new ResourceLocation("scp:clipboard_init")).m_142187_(clipboard, level, player, 0));
+			player.f_36096_.m_38853_(0).m_5852_(new ItemStack(sheets[i]));
+			player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+			ClipboardGUIMenu client = assertInstanceOf(ClipboardGUIScreen.class, screen()).m_6262_();
+			ItemStack seen = client.entity.m_21205_();
+			assertEquals(i + 1, ItemProperties.m_117829_(seen.m_41720_(), new ResourceLocation("scp:clipboard_init")).m_142187_(seen, client.world, client.entity, 0));
 		}
-		assertFalse(screen.m_6262_().m_38853_(0).m_5857_(new ItemStack(ScpModItems.CLIPBOARD.get())));
+		assertFalse(player.f_36096_.m_38853_(0).m_5857_(new ItemStack(ScpModItems.CLIPBOARD.get())));
 	}
 
 	@Test

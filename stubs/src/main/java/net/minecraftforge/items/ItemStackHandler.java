@@ -1,12 +1,15 @@
-// Stand-in for Forge: an item handler backed by a list of stacks.
+// Stand-in for Forge: an item handler backed by a list of stacks, saved as its Size and its non-empty Items
+// (each under its slot number).
 package net.minecraftforge.items;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -82,5 +85,26 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	protected void onContentsChanged(int slot) {
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				items.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128405_("Size", stacks.size());
+		nbt.m_128365_("Items", items);
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		int size = nbt.m_128441_("Size") ? nbt.m_128451_("Size") : stacks.size();
+		CompoundTag items = nbt.m_128469_("Items");
+		stacks = new ArrayList<>();
+		for (int slot = 0; slot < size; slot++)
+			stacks.add(items.m_128441_(String.valueOf(slot)) ? ItemStack.m_41712_(items.m_128469_(String.valueOf(slot))) : ItemStack.f_41583_);
 	}
 }

@@ -81,6 +81,16 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	/** Forge: the tag sent with the stack to the client (the stack's own tag; capabilities are not sent). */
+	public CompoundTag getShareTag(ItemStack stack) {
+		return stack.m_41783_();
+	}
+
+	/** Forge: the client reads the sent tag into its stack. */
+	public void readShareTag(ItemStack stack, CompoundTag nbt) {
+		stack.m_41751_(nbt);
+	}
+
 	/** Forge: the host asks each item once, in client setup, for its client hooks. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: a count of one item.
+// Stand-in for Minecraft: a count of one item. As with Forge, each stack builds its own capabilities; a copy or a
+// loaded stack rebuilds them from the saved data of the original's serializable ones.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
@@ -12,6 +13,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack implements ICapabilityProvider {
@@ -21,6 +25,7 @@ public final class ItemStack implements ICapabilityProvider {
 	private int damage;
 	private CompoundTag tag;
 	private ICapabilityProvider capabilities;
+	private CompoundTag capNBT;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -74,12 +79,54 @@ public final class ItemStack implements ICapabilityProvider {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.capabilities = capabilities;
+		copy.capNBT = serializeCaps();
 		return copy;
+	}
+
+	private CompoundTag serializeCaps() {
+		if (capabilities == null)
+			return capNBT == null ? null : capNBT.m_6426_();
+		return capabilities instanceof ICapabilitySerializable<?> serializable ? (CompoundTag) serializable.serializeNBT() : null;
+	}
+
+	/** Saves the stack: id, Count, Damage, tag and its capabilities' data (ForgeCaps). */
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		out.m_128405_("Count", m_41613_());
+		out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			out.m_128365_("ForgeCaps", caps);
+		return out;
+	}
+
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		stack.tag = in.m_128441_("tag") ? in.m_128469_("tag").m_6426_() : null;
+		stack.capNBT = in.m_128441_("ForgeCaps") ? in.m_128469_("ForgeCaps").m_6426_() : null;
+		return stack.m_41619_() ? f_41583_ : stack;
+	}
+
+	/** Forge: the tag sent with the stack to the client. */
+	public CompoundTag getShareTag() {
+		return m_41619_() ? null : item.getShareTag(this);
+	}
+
+	/** Forge: the client reads the sent tag into its stack. */
+	public void readShareTag(CompoundTag nbt) {
+		if (!m_41619_())
+			item.readShareTag(this, nbt);
 	}
 
 	public CompoundTag m_41783_() {
 		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
 	}
 
 	public CompoundTag m_41784_() {
@@ -117,11 +164,15 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (m_41619_())
 			return LazyOptional.empty();
-		if (capabilities == null)
-			capabilities = item.initCapabilities(this, tag);
+		if (capabilities == null) {
+			capabilities = item.initCapabilities(this, capNBT);
+			if (capNBT != null && capabilities instanceof ICapabilitySerializable<?> serializable)
+				((ICapabilitySerializable<CompoundTag>) serializable).deserializeNBT(capNBT);
+		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
 
