@@ -166,50 +166,83 @@ class ScpScreensTest {
 		return shown;
 	}
 
-	@Test
-	void laptopLightsAndArrowsFollowItsSlotsAndTheCrossClosesIt() {
-		ServerPlayer player = player("Programmer", 3400);
-		BlockPos pos = new BlockPos(3400, 64, 3);
-		level.m_46597_(pos, ScpModBlocks.LAPTOP.get().m_49966_());
+	/** Places the block from its item on stone and opens it with an empty hand. */
+	void placeAndOpen(ServerPlayer player, Item item, BlockPos pos) {
+		level.m_46597_(pos.m_7495_(), net.minecraft.world.level.block.Blocks.f_50069_.m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		useBlock(player, pos.m_7495_());
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		useBlock(player, pos);
-		LaptopGuiScreen screen = assertInstanceOf(LaptopGuiScreen.class, screen());
-		GuiGraphics idle = render();
-		assertFalse(drawn(idle, "readylightcmon") || drawn(idle, "readylightonmd"));
-		assertEquals(0, frames(idle, "arrowsmp", 14));
-		screen.m_6262_().m_38853_(0).m_5852_(new ItemStack(ScpModItems.MODULE.get()));
-		screen.m_6262_().m_38853_(1).m_5852_(new ItemStack(ScpModItems.SAFEFIRMWARE.get()));
-		screen.m_6262_().m_38853_(3).m_5852_(new ItemStack(ScpModItems.EUCLID_MODULE.get()));
-		GuiGraphics ready = render();
-		assertTrue(drawn(ready, "readylightcmon") && drawn(ready, "readylightonmd"));
-		int before = frames(ready, "arrowsmp", 14);
-		host.tick(5);
-		assertEquals(before % 14 + 1, frames(render(), "arrowsmp", 14));
-		press(LaptopGuiMenu.guistate, "imagebutton_cross");
-		assertNull(screen());
-		assertSame(ScpModItems.MODULE.get(), ((net.minecraft.world.Container) level.m_7702_(pos)).m_8020_(0).m_41720_());
 	}
 
 	@Test
-	void chemicalProcessorLevelsHintsAndProgressFollowItsSlots() {
+	void laptopProgramsAndWipesModulesAsItsLightsAndArrowsShowAndTheCrossClosesIt() {
+		ServerPlayer player = player("Programmer", 3400);
+		BlockPos pos = new BlockPos(3400, 64, 3);
+		placeAndOpen(player, ScpModItems.LAPTOP.get(), pos);
+		LaptopGuiMenu menu = assertInstanceOf(LaptopGuiScreen.class, screen()).m_6262_();
+		net.minecraft.world.Container laptop = (net.minecraft.world.Container) level.m_7702_(pos);
+		menu.m_38853_(1).m_5852_(new ItemStack(ScpModItems.SAFEFIRMWARE.get()));
+		host.tick(10);
+		assertFalse(drawn(render(), "readylightcmon"));
+		menu.m_38853_(0).m_5852_(new ItemStack(ScpModItems.MODULE.get(), 2));
+		menu.m_38853_(1).m_5852_(new ItemStack(ScpModItems.SAFE_KEYCARD.get()));
+		host.tick(10);
+		GuiGraphics idle = render();
+		assertFalse(drawn(idle, "readylightcmon") || drawn(idle, "readylightonmd"));
+		assertEquals(0, frames(idle, "arrowsmp", 14));
+		menu.m_38853_(1).m_5852_(new ItemStack(ScpModItems.SAFEFIRMWARE.get()));
+		menu.m_38853_(3).m_5852_(new ItemStack(ScpModItems.EUCLID_MODULE.get()));
+		host.tick(65);
+		GuiGraphics working = render();
+		assertTrue(drawn(working, "readylightcmon") && drawn(working, "readylightonmd"));
+		assertEquals(7, frames(working, "arrowsmp", 14));
+		host.tick(80);
+		assertEquals("1 " + ScpModItems.MODULE.get(), laptop.m_8020_(0).toString());
+		assertEquals("1 " + ScpModItems.SAFE_MODULE.get(), laptop.m_8020_(2).toString());
+		assertTrue(laptop.m_8020_(3).m_41619_());
+		assertEquals("1 " + ScpModItems.MODULE.get(), laptop.m_8020_(4).toString());
+		menu.m_38853_(1).m_5852_(new ItemStack(ScpModItems.KETER_FIRMWARE.get()));
+		host.tick(150);
+		assertFalse(drawn(render(), "readylightcmon"));
+		assertEquals("1 " + ScpModItems.MODULE.get(), laptop.m_8020_(0).toString());
+		press(LaptopGuiMenu.guistate, "imagebutton_cross");
+		assertNull(screen());
+	}
+
+	@Test
+	void chemicalProcessorNeutralizesAnScp008SyringeAsItsGaugesLightAndArrowsShow() {
 		ServerPlayer player = player("Chemist", 3500);
 		BlockPos pos = new BlockPos(3500, 64, 3);
-		level.m_46597_(pos, ScpModBlocks.BIOHAZARD_NEUTRALIZER.get().m_49966_());
-		useBlock(player, pos);
-		BiohazardGUIScreen screen = assertInstanceOf(BiohazardGUIScreen.class, screen());
+		placeAndOpen(player, ScpModItems.BIOHAZARD_NEUTRALIZER.get(), pos);
+		BiohazardGUIMenu menu = assertInstanceOf(BiohazardGUIScreen.class, screen()).m_6262_();
+		net.minecraft.world.Container processor = (net.minecraft.world.Container) level.m_7702_(pos);
 		GuiGraphics empty = render();
 		assertTrue(drawn(empty, "empty_slot_botle") && drawn(empty, "empty_slot_amethyst_shard") && drawn(empty, "empty_slot_blaze_powder"));
-		assertFalse(drawn(empty, "readylightcmon"));
-		screen.m_6262_().m_38853_(0).m_5852_(new ItemStack(ScpModItems.SCP_008_SYRINGE.get()));
-		screen.m_6262_().m_38853_(1).m_5852_(new ItemStack(Items.f_42516_, 64));
-		screen.m_6262_().m_38853_(2).m_5852_(new ItemStack(Items.f_42516_, 22));
-		screen.m_6262_().m_38853_(3).m_5852_(new ItemStack(Items.f_42516_, 21));
-		GuiGraphics full = render();
-		assertEquals(3, frames(full, "water", 3));
-		assertEquals(2, frames(full, "amethyst", 3));
-		assertEquals(1, frames(full, "blaze", 3));
-		assertFalse(drawn(full, "empty_slot_botle") || drawn(full, "empty_slot_amethyst_shard") || drawn(full, "empty_slot_blaze_powder"));
-		assertTrue(drawn(full, "readylightcmon"));
-		assertEquals(Math.min(6, level.m_46467_() / 5 % 14 + 1), frames(full, "chemic", 6));
+		ItemStack water = new ItemStack(Items.f_42589_);
+		water.m_41784_().m_128359_("Potion", "minecraft:water");
+		menu.m_38853_(0).m_5852_(new ItemStack(ScpModItems.EMPTY_SYRINGE.get()));
+		menu.m_38853_(1).m_5852_(water);
+		menu.m_38853_(2).m_5852_(new ItemStack(Items.f_151049_, 22));
+		menu.m_38853_(3).m_5852_(new ItemStack(Items.f_42593_, 21));
+		host.tick(10);
+		GuiGraphics waiting = render();
+		assertEquals(3, frames(waiting, "water", 3));
+		assertEquals(2, frames(waiting, "amethyst", 3));
+		assertEquals(1, frames(waiting, "blaze", 3));
+		assertFalse(drawn(waiting, "empty_slot_botle") || drawn(waiting, "empty_slot_amethyst_shard") || drawn(waiting, "empty_slot_blaze_powder"));
+		assertFalse(drawn(waiting, "readylightcmon"));
+		assertEquals(0, frames(waiting, "chemic", 6));
+		menu.m_38853_(0).m_5852_(new ItemStack(ScpModItems.SCP_008_SYRINGE.get()));
+		host.tick(35);
+		GuiGraphics working = render();
+		assertTrue(drawn(working, "readylightcmon"));
+		assertEquals(4, frames(working, "chemic", 6));
+		host.tick(30);
+		assertEquals("1 " + ScpModItems.ANTI_SCP_008_SYRINGE.get(), processor.m_8020_(4).toString());
+		assertTrue(processor.m_8020_(0).m_41619_() && processor.m_8020_(1).m_41619_());
+		assertEquals(21, processor.m_8020_(2).m_41613_());
+		assertEquals(20, processor.m_8020_(3).m_41613_());
 	}
 
 	@Test

@@ -1,35 +1,21 @@
 package net.mcreator.scp.procedures;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * The ready light of the module programmer and the chemical processor: slots 0 and 1 (the module and its
- * firmware, or the input and its water) both hold items.
+ * The ready light of the module programmer and the chemical processor: the block entity's "progress" is running.
  */
 public class OnoffMPProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return !(new Object() {
-			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-				return _retval.get();
+		return new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41619_() && !(new Object() {
-			public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
-				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-				BlockEntity _ent = world.m_7702_(pos);
-				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
-				return _retval.get();
-			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41619_();
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "progress") > 0;
 	}
 }

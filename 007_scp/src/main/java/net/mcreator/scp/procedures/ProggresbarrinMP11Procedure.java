@@ -1,14 +1,21 @@
 package net.mcreator.scp.procedures;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * Progress frame 11: while the machine is ready the frames run up from 1, one every 5 ticks, and start
- * again after frame 14.
+ * Progress frame 11: shown while the block entity's "progress" runs and has reached 100 (ten per frame).
  */
 public class ProggresbarrinMP11Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return OnoffMPProcedure.execute(world, x, y, z) && (world instanceof Level _lvl ? _lvl.m_46467_() : 0) / 5 % 14 >= 10;
+		return OnoffMPProcedure.execute(world, x, y, z) && new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "progress") >= 100;
 	}
 }

@@ -17,6 +17,9 @@ public class Items {
 	public static final Item f_42674_ = register("baked_potato", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_())));
 	public static final Item f_42517_ = register("book", new Item(new Item.Properties()));
 	public static final Item f_151052_ = register("copper_ingot", new Item(new Item.Properties()));
+	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_42593_ = register("blaze_powder", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(name, item);

@@ -43,9 +43,9 @@ public class BiohazardGUIMenu extends AbstractContainerMenu {
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 80, 16));
-		this.m_38897_(new SlotItemHandler(internal, 1, 17, 59));
-		this.m_38897_(new SlotItemHandler(internal, 2, 17, 49));
-		this.m_38897_(new SlotItemHandler(internal, 3, 17, 39));
+		this.m_38897_(new SlotItemHandler(internal, 1, 17, 15));
+		this.m_38897_(new SlotItemHandler(internal, 2, 17, 33));
+		this.m_38897_(new SlotItemHandler(internal, 3, 17, 51));
 		this.m_38897_(new SlotItemHandler(internal, 4, 80, 54));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
