@@ -76,8 +76,23 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
+	/** Forge: whether this item harvests the block (only tools do). */
+	public boolean isCorrectToolForDrops(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return false;
+	}
+
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
 		return null;
+	}
+
+	/** Forge: the tag sent with the stack to the client (the stack's own tag; capabilities are not sent). */
+	public CompoundTag getShareTag(ItemStack stack) {
+		return stack.m_41783_();
+	}
+
+	/** Forge: the client reads the sent tag into its stack. */
+	public void readShareTag(ItemStack stack, CompoundTag nbt) {
+		stack.m_41751_(nbt);
 	}
 
 	/** Forge: the host asks each item once, in client setup, for its client hooks. */
