@@ -1,6 +1,7 @@
 package net.mcreator.scp;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.scp.block.entity.ExitTrapPortBlockEntity;
 import net.mcreator.scp.client.model.Modelscp_3008_2;
 import net.mcreator.scp.configuration.Scp3008ConfigConfiguration;
 import net.mcreator.scp.entity.ExitEntity;
@@ -159,6 +160,10 @@ class Scp3008EntitiesTest {
 		assertFalse(ExitIsNotTrappedProcedure.execute(held));
 		assertTrue(ExitIsNotTrappedProcedure.execute(free), "one base block is missing");
 		assertTrue(ExitIsNotTrappedProcedure.execute(host.server.addPlayer("NotAnExit")));
+		BlockPos port = new BlockPos(4996, 64, -4);
+		ExitTrapPortBlockEntity reloaded = new ExitTrapPortBlockEntity(port, level.m_8055_(port));
+		reloaded.m_142466_(level.m_7702_(port).m_187480_());
+		assertEquals(100, reloaded.getEnergyStorage().getEnergyStored(), "a port keeps its energy when its chunk is loaded again");
 		held.m_146870_();
 		free.m_146870_();
 	}

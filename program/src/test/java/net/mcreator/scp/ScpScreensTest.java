@@ -1,6 +1,7 @@
 package net.mcreator.scp;
 
 import net.mcreator.scp.block.ContainmentPiedestalUPBlock;
+import net.mcreator.scp.block.entity.FileCabnetBlockEntity;
 import net.mcreator.scp.client.gui.*;
 import net.mcreator.scp.init.ScpModBlocks;
 import net.mcreator.scp.init.ScpModItems;
@@ -18,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -153,9 +155,12 @@ class ScpScreensTest {
 		BlockPos cabinet = new BlockPos(3302, 64, 3);
 		level.m_46597_(cabinet, ScpModBlocks.FILE_CABNET.get().m_49966_());
 		useBlock(player, cabinet);
-		FileCabnetGUIScreen screen = assertInstanceOf(FileCabnetGUIScreen.class, screen());
-		screen.m_6262_().m_38853_(4).m_5852_(new ItemStack(ScpModItems.SAFE_DOCUMENT.get()));
-		assertSame(ScpModItems.SAFE_DOCUMENT.get(), ((net.minecraft.world.Container) level.m_7702_(cabinet)).m_8020_(4).m_41720_());
+		assertInstanceOf(FileCabnetGUIScreen.class, screen());
+		player.f_36096_.m_38853_(4).m_5852_(new ItemStack(ScpModItems.SAFE_DOCUMENT.get()));
+		// A chunk saves the cabinet and loads the tag into a fresh one when it is loaded again.
+		FileCabnetBlockEntity reloaded = new FileCabnetBlockEntity(cabinet, level.m_8055_(cabinet));
+		reloaded.m_142466_(level.m_7702_(cabinet).m_187480_());
+		assertSame(ScpModItems.SAFE_DOCUMENT.get(), reloaded.m_8020_(4).m_41720_());
 	}
 
 	static int frames(GuiGraphics graphics, String prefix, int count) {
@@ -180,7 +185,8 @@ class ScpScreensTest {
 		ServerPlayer player = player("Programmer", 3400);
 		BlockPos pos = new BlockPos(3400, 64, 3);
 		placeAndOpen(player, ScpModItems.LAPTOP.get(), pos);
-		LaptopGuiMenu menu = assertInstanceOf(LaptopGuiScreen.class, screen()).m_6262_();
+		assertInstanceOf(LaptopGuiScreen.class, screen());
+		AbstractContainerMenu menu = player.f_36096_;
 		net.minecraft.world.Container laptop = (net.minecraft.world.Container) level.m_7702_(pos);
 		menu.m_38853_(1).m_5852_(new ItemStack(ScpModItems.SAFEFIRMWARE.get()));
 		host.tick(10);
@@ -215,7 +221,8 @@ class ScpScreensTest {
 		ServerPlayer player = player("Chemist", 3500);
 		BlockPos pos = new BlockPos(3500, 64, 3);
 		placeAndOpen(player, ScpModItems.BIOHAZARD_NEUTRALIZER.get(), pos);
-		BiohazardGUIMenu menu = assertInstanceOf(BiohazardGUIScreen.class, screen()).m_6262_();
+		assertInstanceOf(BiohazardGUIScreen.class, screen());
+		AbstractContainerMenu menu = player.f_36096_;
 		net.minecraft.world.Container processor = (net.minecraft.world.Container) level.m_7702_(pos);
 		GuiGraphics empty = render();
 		assertTrue(drawn(empty, "empty_slot_botle") && drawn(empty, "empty_slot_amethyst_shard") && drawn(empty, "empty_slot_blaze_powder"));

@@ -4,7 +4,7 @@ package net.minecraft.core;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraft.resources.ResourceKey;
 
-public interface RegistryAccess {
+public interface RegistryAccess extends HolderLookup.Provider {
 	RegistryAccess GLOBAL = new RegistryAccess() {
 	};
 

@@ -68,6 +68,19 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
+	/** 1.21 (Mojang) names: any tag under a name. */
+	public void put(String key, Tag value) {
+		values.put(key, value);
+	}
+
+	public Tag get(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	public CompoundTag getCompound(String key) {
+		return m_128469_(key);
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));

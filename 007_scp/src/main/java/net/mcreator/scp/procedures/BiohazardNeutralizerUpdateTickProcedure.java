@@ -4,8 +4,10 @@ import net.mcreator.scp.init.ScpModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
@@ -31,6 +33,10 @@ public class BiohazardNeutralizerUpdateTickProcedure {
 				capability.insertItem(4, neutralized, false);
 			}
 			_ent.getPersistentData().m_128347_("progress", progress);
+			// Sending a block update makes clients receive the changed block entity data.
+			BlockState _bs = world.m_8055_(_ent.m_58899_());
+			if (world instanceof Level _level)
+				_level.m_7260_(_ent.m_58899_(), _bs, _bs, 3);
 		});
 	}
 }

@@ -1,15 +1,22 @@
 // Stand-in for Minecraft: the client's copy of a level; one made for a server level shows that level's blocks and
-// time.
+// time, and keeps its own block entities: each is made from its type and loaded from the server's update tag when
+// first seen (as its chunk arrives), and loaded again from the update packet of each block update.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ClientLevel extends Level {
 	private final Level shown;
+	/** The server's block entities and this client's copies of them. */
+	private final Map<BlockEntity, BlockEntity> copies = new HashMap<>();
 
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, null, true);
@@ -19,6 +26,7 @@ public class ClientLevel extends Level {
 	public ClientLevel(Level shown) {
 		super(shown.m_46472_(), null, true);
 		this.shown = shown;
+		shown.viewers.add(this);
 	}
 
 	@Override
@@ -28,7 +36,25 @@ public class ClientLevel extends Level {
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return shown == null ? super.m_7702_(pos) : shown.m_7702_(pos);
+		BlockEntity source = shown == null ? null : shown.m_7702_(pos);
+		if (source == null)
+			return shown == null ? super.m_7702_(pos) : null;
+		BlockEntity copy = copies.computeIfAbsent(source, seen -> {
+			BlockEntity made = seen.m_58903_().m_155264_(pos, seen.m_58900_());
+			made.m_142339_(this);
+			made.handleUpdateTag(seen.m_5995_());
+			return made;
+		});
+		copy.m_155250_(source.m_58900_());
+		return copy;
+	}
+
+	public void receiveBlockUpdate(BlockPos pos) {
+		BlockEntity source = shown.m_7702_(pos);
+		BlockEntity copy = source == null ? null : copies.get(source);
+		ClientboundBlockEntityDataPacket packet = copy == null ? null : source.m_58483_();
+		if (packet != null)
+			copy.onDataPacket(packet);
 	}
 
 	/** The client's clock follows the server's. */

@@ -2,6 +2,7 @@
 // block ticks; setting a block updates its neighbours and redstone signals are read from adjacent blocks.
 package net.minecraft.world.level;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +34,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 public class Level implements LevelAccessor, ILevelExtension {
@@ -45,6 +48,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 	private final DamageSources damageSources = new DamageSources();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The client levels that show this level; they get its block updates. */
+	public final Set<ClientLevel> viewers = Collections.newSetFromMap(new WeakHashMap<>());
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long gameTime;
 	private long dayTime;
@@ -152,7 +157,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	/** Sets a state: the old state's onRemove and the new one's onPlace run, the block entity follows the
-	 * block, and flag 1 tells the six neighbours. Setting the present state again changes nothing. */
+	 * block, flag 1 tells the six neighbours and flag 2 the clients. Setting the present state again changes
+	 * nothing. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -178,6 +184,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 		}
 		if (!clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, (flags & 64) != 0);
+		if ((flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
 		return true;
@@ -222,8 +230,11 @@ public class Level implements LevelAccessor, ILevelExtension {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
-	/** Tells clients of a changed block; the stand-in draws nothing. */
+	/** Tells clients of a changed block: each client level that shows this level gets the block entity's update
+	 * packet. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		for (ClientLevel viewer : viewers)
+			viewer.receiveBlockUpdate(pos);
 	}
 
 	/** The signal that the block at pos gives towards the side it is seen from. */

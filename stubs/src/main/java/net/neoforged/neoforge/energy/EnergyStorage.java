@@ -1,5 +1,9 @@
-// Stand-in for NeoForge: an energy store with a capacity and a receive limit per call.
+// Stand-in for NeoForge: an energy store with a capacity and a receive limit per call, saved as an int tag.
 package net.neoforged.neoforge.energy;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
@@ -23,5 +27,15 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public Tag serializeNBT(HolderLookup.Provider registries) {
+		return IntTag.valueOf(energy);
+	}
+
+	public void deserializeNBT(HolderLookup.Provider registries, Tag nbt) {
+		if (!(nbt instanceof IntTag intTag))
+			throw new IllegalArgumentException("energy is saved as an int tag");
+		this.energy = intTag.getAsInt();
 	}
 }

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft: a block entity that is a container with a menu (loot-table filling is not used).
+// Stand-in for Minecraft: a block entity that is a container with a menu; a loot table it was given is saved in
+// place of its slots (filling from it is not used).
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
 import net.minecraft.world.MenuProvider;
@@ -13,8 +15,21 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	private String lootTable;
+
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
+	}
+
+	protected boolean m_59631_(CompoundTag tag) {
+		lootTable = tag.m_128441_("LootTable") ? tag.m_128461_("LootTable") : null;
+		return lootTable != null;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		if (lootTable != null)
+			tag.m_128359_("LootTable", lootTable);
+		return lootTable != null;
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();
