@@ -132,6 +132,14 @@ class Scp860Test {
 		assertEquals(List.of("sit"), sitter.getFactory().getOrCreateAnimationData(sitter.m_20148_().hashCode()).getAnimationControllers().get("movement").played);
 		sitter.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertFalse(sitter.isSitting());
+		SITTING860Entity attacker = Scp860ModEntities.SITTING_860.get().m_262496_(level, new BlockPos(5000, 64, 2), MobSpawnType.SPAWN_EGG);
+		attacker.m_6710_(player);
+		host.tick(2);
+		assertTrue(player.m_21223_() < player.m_21233_());
+		attacker.m_6096_(player, InteractionHand.MAIN_HAND);
+		player.m_21153_(player.m_21233_());
+		host.tick(40);
+		assertEquals(player.m_21233_(), player.m_21223_(), "a sitting SCP-860-2 stops attacking");
 		player.m_146870_();
 	}
 

@@ -68,6 +68,11 @@ public class SITTING860Entity extends Monster implements IAnimatable {
 			public boolean m_8036_() {
 				return !SITTING860Entity.this.isSitting() && super.m_8036_();
 			}
+
+			@Override
+			public boolean m_8045_() {
+				return !SITTING860Entity.this.isSitting() && super.m_8045_();
+			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {

@@ -20,6 +20,13 @@ public class MeleeAttackGoal extends Goal {
 		return target != null && target.m_6084_();
 	}
 
+	/** As in the game, not through canUse: a subclass that narrows only canUse does not stop a running attack. */
+	@Override
+	public boolean m_8045_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_();
+	}
+
 	@Override
 	public void m_8056_() {
 		ticksUntilNextAttack = 0;
