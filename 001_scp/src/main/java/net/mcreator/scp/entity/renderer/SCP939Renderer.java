@@ -431,82 +431,81 @@ public class SCP939Renderer {
             setRotationAngle(Left_leg3_r5, 0.1063F, -0.025F, 0.2299F);
             Left_leg3_r5.func_78784_a(64, 60).func_228303_a_(-1.6798F, 1.0604F, -3.2085F, 4.0F, 10.0F, 6.0F, 0.0F, false);
 
-            // Right_leg2 reuses the child layout of Left_leg with the Z values shifted by -19 (for
-            // example -6.0936 becomes -25.0936). This balances its own pivot at Z 31.1956,
-            // compared with Left_leg's -6.8044.
+            // Right_leg2 reuses the child layout of Left_leg with the same child positions. Its
+            // own pivot sits at Z 12.1956, compared with Left_leg's -6.8044.
             Right_leg2 = new ModelRenderer(this);
-            Right_leg2.func_78793_a(5.6996F, 0.1399F, 31.1956F);
+            Right_leg2.func_78793_a(5.6996F, 0.1399F, 12.1956F);
 
 
             Left_leg5_r5 = new ModelRenderer(this);
-            Left_leg5_r5.func_78793_a(-0.786F, 6.1742F, -11.7984F);
+            Left_leg5_r5.func_78793_a(-0.786F, 6.1742F, 7.2016F);
             Right_leg2.func_78792_a(Left_leg5_r5);
             setRotationAngle(Left_leg5_r5, -0.4232F, -0.0393F, 0.0F);
             Left_leg5_r5.func_78784_a(63, 0).func_228303_a_(2.3074F, 19.465F, -7.0496F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
             Left_leg6_r7 = new ModelRenderer(this);
-            Left_leg6_r7.func_78793_a(-0.161F, 6.1742F, -11.5281F);
+            Left_leg6_r7.func_78793_a(-0.161F, 6.1742F, 7.4719F);
             Right_leg2.func_78792_a(Left_leg6_r7);
             setRotationAngle(Left_leg6_r7, -0.4232F, 0.1353F, 0.0F);
             Left_leg6_r7.func_78784_a(64, 50).func_228303_a_(2.3074F, 19.465F, -7.0496F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
             Left_leg6_r8 = new ModelRenderer(this);
-            Left_leg6_r8.func_78793_a(1.934F, 23.1961F, -25.0936F);
+            Left_leg6_r8.func_78793_a(1.934F, 23.1961F, -6.0936F);
             Right_leg2.func_78792_a(Left_leg6_r8);
             setRotationAngle(Left_leg6_r8, 0.4843F, -0.0393F, 0.0F);
             Left_leg6_r8.func_78784_a(98, 84).func_228303_a_(0.1113F, -2.4001F, -4.9017F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 
             Left_leg7_r5 = new ModelRenderer(this);
-            Left_leg7_r5.func_78793_a(0.209F, 23.1961F, -25.0936F);
+            Left_leg7_r5.func_78793_a(0.209F, 23.1961F, -6.0936F);
             Right_leg2.func_78792_a(Left_leg7_r5);
             setRotationAngle(Left_leg7_r5, 0.4843F, 0.1353F, 0.0F);
             Left_leg7_r5.func_78784_a(0, 100).func_228303_a_(0.1113F, -2.4001F, -4.9017F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 
             Left_leg6_r9 = new ModelRenderer(this);
-            Left_leg6_r9.func_78793_a(3.559F, 23.1961F, -25.0936F);
+            Left_leg6_r9.func_78793_a(3.559F, 23.1961F, -6.0936F);
             Right_leg2.func_78792_a(Left_leg6_r9);
             setRotationAngle(Left_leg6_r9, 0.4843F, -0.3229F, 0.0F);
             Left_leg6_r9.func_78784_a(24, 100).func_228303_a_(0.1113F, -2.4001F, -4.9017F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 
             Left_leg5_r6 = new ModelRenderer(this);
-            Left_leg5_r6.func_78793_a(-2.7727F, 6.1742F, -13.0907F);
+            Left_leg5_r6.func_78793_a(-2.7727F, 6.1742F, 5.9093F);
             Right_leg2.func_78792_a(Left_leg5_r6);
             setRotationAngle(Left_leg5_r6, -0.4232F, -0.3229F, 0.0F);
             Left_leg5_r6.func_78784_a(40, 68).func_228303_a_(2.3074F, 19.465F, -7.0496F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
             Left_leg5_r7 = new ModelRenderer(this);
-            Left_leg5_r7.func_78793_a(5.434F, 23.1961F, -25.0936F);
+            Left_leg5_r7.func_78793_a(5.434F, 23.1961F, -6.0936F);
             Right_leg2.func_78792_a(Left_leg5_r7);
             setRotationAngle(Left_leg5_r7, 0.4843F, -0.7156F, 0.0F);
             Left_leg5_r7.func_78784_a(36, 100).func_228303_a_(-0.2443F, -2.3447F, -4.7964F, 1.0F, 1.0F, 5.0F, 0.0F, false);
 
             Left_leg4_r3 = new ModelRenderer(this);
-            Left_leg4_r3.func_78793_a(5.434F, 23.1961F, -25.0936F);
+            Left_leg4_r3.func_78793_a(5.434F, 23.1961F, -6.0936F);
             Right_leg2.func_78792_a(Left_leg4_r3);
             setRotationAngle(Left_leg4_r3, -0.4232F, -0.7156F, 0.0F);
             Left_leg4_r3.func_78784_a(72, 39).func_228303_a_(-0.2443F, -1.604F, -1.7223F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
             Left_leg3_r6 = new ModelRenderer(this);
-            Left_leg3_r6.func_78793_a(1.985F, 2.1978F, -20.212F);
+            Left_leg3_r6.func_78793_a(1.985F, 2.1978F, -1.212F);
             Right_leg2.func_78792_a(Left_leg3_r6);
             setRotationAngle(Left_leg3_r6, 0.0F, -0.3229F, 0.0F);
             Left_leg3_r6.func_78784_a(90, 20).func_228303_a_(-0.6426F, 19.465F, -5.4996F, 3.0F, 2.0F, 8.0F, 0.0F, false);
 
             Left_leg3_r7 = new ModelRenderer(this);
-            Left_leg3_r7.func_78793_a(4.0207F, 2.1938F, -19.2918F);
+            Left_leg3_r7.func_78793_a(4.0207F, 2.1938F, -0.2918F);
             Right_leg2.func_78792_a(Left_leg3_r7);
             setRotationAngle(Left_leg3_r7, 0.0044F, 0.0F, 0.0F);
             Left_leg3_r7.func_78784_a(0, 6).func_228303_a_(-3.6926F, 19.465F, -6.0246F, 4.0F, 2.0F, 1.0F, 0.0F, false);
             Left_leg3_r7.func_78784_a(32, 82).func_228303_a_(-3.6926F, 19.465F, -5.4996F, 4.0F, 2.0F, 8.0F, 0.0F, false);
 
             Left_leg2_r3 = new ModelRenderer(this);
-            Left_leg2_r3.func_78793_a(4.0207F, 2.7169F, -19.4741F);
+            Left_leg2_r3.func_78793_a(4.0207F, 2.7169F, -0.4741F);
             Right_leg2.func_78792_a(Left_leg2_r3);
             setRotationAngle(Left_leg2_r3, -0.1658F, 0.0F, 0.0F);
             Left_leg2_r3.func_78784_a(84, 0).func_228303_a_(-3.6618F, 8.4499F, -0.0856F, 2.0F, 12.0F, 6.0F, 0.0F, false);
 
             Left_leg2_r4 = new ModelRenderer(this);
-            Left_leg2_r4.func_78793_a(-0.8423F, 1.8295F, -18.9071F);
+            Left_leg2_r4.func_78793_a(-0.8423F, 1.8295F, 0.0929F);
             Right_leg2.func_78792_a(Left_leg2_r4);
             setRotationAngle(Left_leg2_r4, 0.1063F, 0.025F, -0.2299F);
             Left_leg2_r4.func_78784_a(40, 66).func_228303_a_(-2.3202F, 1.0604F, -3.2085F, 4.0F, 10.0F, 6.0F, 0.0F, false);
