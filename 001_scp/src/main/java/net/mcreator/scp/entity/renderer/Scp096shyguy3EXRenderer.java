@@ -580,7 +580,7 @@ cube_r19_r1.func_78784_a(57, 26).func_228303_a_(-5.0912F, -8.537F, 0.7311F, 1.0F
 right_leg = new ModelRenderer(this);
 right_leg.func_78793_a(-1.5335F, 6.2042F, 1.7525F);
 // -1.5708 rad is -90 degrees, so the leg geometry is built lying along Z and turned upright. The
-// leg swing replaces this pitch every frame, so while the animation runs the legs are not kept at
+// leg swing is added to this pitch every frame, so while the animation runs the legs swing around
 // this angle.
 setRotationAngle(right_leg, -1.5708F, 0.0F, 0.1309F);
 
@@ -785,12 +785,12 @@ cube_r35_r1.func_78784_a(43, 32).func_228303_a_(5.5546F, -16.1874F, -8.2813F, 2.
 @Override
 public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 // Legs swing in opposite phase: both use cos(f) scaled by f1, the right one with +1 and the left
-// with -1. With f1 = 0 the legs rest at pitch 0, which replaces the -1.5708 pitch set in the
+// with -1, added to a -1.5708 base. With f1 = 0 the legs rest at the -1.5708 pitch set in the
 // constructor. Any nonzero f1 scales the swing linearly with no clamp.
-right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+right_leg.field_78795_f = -1.5708F + MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 // This must stay the exact negation of the right-leg line. If the sign matches the right leg
 // instead, both legs swing together.
-left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+left_leg.field_78795_f = -1.5708F + MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 // head yaw and pitch come in degrees
 head.field_78796_g = f3 / 57.295776F;
 // Both head angles are overwritten every frame, so the 0.6109 pitch set in the constructor only
