@@ -217,9 +217,9 @@ class ScpElementsMobsTest {
 		scp1048.func_70097_a(DamageSource.func_76358_a(p), 1000);
 		host.tick(3);
 		assertEquals(2, p.func_70651_bq().size(), "scp_1048toubatu and sc_ptoubatu");
-		assertEquals(5, p.func_70660_b(Effects.field_180152_w).func_76458_c());
+		assertEquals(15, p.func_70660_b(Effects.field_180152_w).func_76458_c(), "the stronger grant replaces sc_ptoubatu's 5");
 		assertEquals(1, p.func_70660_b(Effects.field_76429_m).func_76458_c());
-		assertEquals(20 + 4 * 6, p.func_110138_aP());
+		assertEquals(20 + 4 * 16, p.func_110138_aP());
 	}
 	@Test
 	void everyRendererIsBoundGivesItsTextureAndDraws() {

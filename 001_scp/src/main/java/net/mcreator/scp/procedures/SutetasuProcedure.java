@@ -108,9 +108,8 @@ public class SutetasuProcedure {
 			}
 		}
 		// Blocks are independent and run in this order. When several advancements give the same
-		// effect, the first block that applies wins, because later blocks see the effect as
-		// already present and skip it. For example, the sc_ptoubatu block gives amplifier 5, so
-		// the 15 here is never applied once that one exists.
+		// effect, a later grant skips only when a copy of at least its own strength is present, so
+		// a stronger grant replaces the weaker copy from an earlier block.
 		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 				? ((ServerPlayerEntity) entity).func_192039_O()
 						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -133,14 +132,13 @@ public class SutetasuProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, Integer.MAX_VALUE, 1, true, false));
 			}
 			// The same effect is granted in several blocks with rising amplifiers: 5, 15, 20, 25
-			// and 40. Because of the presence check, the one that takes effect depends on block
-			// order and on what the player already has, not on which amplifier is highest.
+			// and 40.
 			if (!new Object() {
 				boolean check(Entity _entity) {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_180152_w)
+							if (effect.func_188419_a() == Effects.field_180152_w && effect.func_76458_c() >= 15)
 								return true;
 						}
 					}
@@ -162,7 +160,7 @@ public class SutetasuProcedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_76428_l)
+							if (effect.func_188419_a() == Effects.field_76428_l && effect.func_76458_c() >= 3)
 								return true;
 						}
 					}
@@ -177,7 +175,7 @@ public class SutetasuProcedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_180152_w)
+							if (effect.func_188419_a() == Effects.field_180152_w && effect.func_76458_c() >= 20)
 								return true;
 						}
 					}
@@ -199,7 +197,7 @@ public class SutetasuProcedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_180152_w)
+							if (effect.func_188419_a() == Effects.field_180152_w && effect.func_76458_c() >= 25)
 								return true;
 						}
 					}
@@ -214,7 +212,7 @@ public class SutetasuProcedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_76428_l)
+							if (effect.func_188419_a() == Effects.field_76428_l && effect.func_76458_c() >= 10)
 								return true;
 						}
 					}
@@ -251,7 +249,7 @@ public class SutetasuProcedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_180152_w)
+							if (effect.func_188419_a() == Effects.field_180152_w && effect.func_76458_c() >= 40)
 								return true;
 						}
 					}
@@ -266,7 +264,7 @@ public class SutetasuProcedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_76428_l)
+							if (effect.func_188419_a() == Effects.field_76428_l && effect.func_76458_c() >= 15)
 								return true;
 						}
 					}
@@ -281,7 +279,7 @@ public class SutetasuProcedure {
 					if (_entity instanceof LivingEntity) {
 						Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 						for (EffectInstance effect : effects) {
-							if (effect.func_188419_a() == Effects.field_76420_g)
+							if (effect.func_188419_a() == Effects.field_76420_g && effect.func_76458_c() >= 15)
 								return true;
 						}
 					}
