@@ -100,7 +100,9 @@ class ScpJoinedItemsTest {
 		table.m_86412_(new com.mojang.blaze3d.vertex.PoseStack(), 0, 0, 0);
 		assertFalse(table.m_6262_().m_38853_(2).m_5857_(new ItemStack(ScpModItems.STEELINGOT.get())));
 		assertTrue(table.m_6262_().m_38853_(1).m_5857_(new ItemStack(ScpModItems.STEELINGOT.get())));
+		player.f_36096_.m_38853_(1).m_5852_(new ItemStack(ScpModItems.STEELINGOT.get()));
 		assertTrue(table.m_7933_(256, 0, 0));
 		assertNull(player.f_36096_);
+		assertEquals(1, player.m_150109_().m_36022_(s -> s.m_41720_() == ScpModItems.STEELINGOT.get(), 0, null), "the ingot comes back on close");
 	}
 }

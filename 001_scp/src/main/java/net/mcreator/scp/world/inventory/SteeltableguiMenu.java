@@ -57,6 +57,16 @@ public class SteeltableguiMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!playerIn.f_19853_.m_5776_()) {
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
+		}
+	}
+
+	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}

@@ -61,6 +61,12 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Gives the stack back to the player: what does not fit is dropped at the player's feet. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack) && !stack.m_41619_())
+			f_35978_.m_9236_().m_7967_(new net.minecraft.world.entity.item.ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
+	}
+
 	/** Removes up to maxCount matching items (all when maxCount is negative, none when it is 0); returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
