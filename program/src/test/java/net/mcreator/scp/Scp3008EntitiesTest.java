@@ -52,7 +52,9 @@ class Scp3008EntitiesTest {
 		host.tick(4199);
 		assertEquals(1, musicAt(level, 2000));
 		host.tick(1);
-		assertEquals(11, musicAt(level, 2000), "the ten queued replays fall on the same tick");
+		assertEquals(2, musicAt(level, 2000));
+		host.tick(4200);
+		assertEquals(3, musicAt(level, 2000), "one replay every 4200 ticks");
 		sax.m_6469_(level.m_269111_().m_269425_(), 100);
 		host.tick(19);
 		assertFalse(sax.m_213877_());

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SaxPlayerOnInitialEntitySpawnProcedure {
 	/**
-	 * Plays the music once on spawn and schedules ten more plays, all 4200 ticks later at the same
+	 * Plays the music once on spawn and schedules ten more plays, one every 4200 ticks, at the same
 	 * position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -25,8 +25,8 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 						false);
 			}
 		}
-		// All ten queued tasks have the same delay, so they fire on the same tick and stack ten
-		// copies of the sound on top of one another; they do not play in sequence.
+		// Each queued task has a delay 4200 ticks longer than the one before, so the ten copies
+		// of the sound play in sequence rather than on top of one another.
 		Scp3008Mod.queueServerWork(4200, () -> {
 			// The world captured at spawn is checked again when the task runs, so each delayed
 			// play takes the same server or client path as the first.
@@ -40,7 +40,7 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		Scp3008Mod.queueServerWork(4200, () -> {
+		Scp3008Mod.queueServerWork(4200 * 2, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp3008:timeonmyhands")),
@@ -51,7 +51,7 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		Scp3008Mod.queueServerWork(4200, () -> {
+		Scp3008Mod.queueServerWork(4200 * 3, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp3008:timeonmyhands")),
@@ -62,7 +62,7 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		Scp3008Mod.queueServerWork(4200, () -> {
+		Scp3008Mod.queueServerWork(4200 * 4, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp3008:timeonmyhands")),
@@ -73,7 +73,7 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		Scp3008Mod.queueServerWork(4200, () -> {
+		Scp3008Mod.queueServerWork(4200 * 5, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp3008:timeonmyhands")),
@@ -84,7 +84,7 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		Scp3008Mod.queueServerWork(4200, () -> {
+		Scp3008Mod.queueServerWork(4200 * 6, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp3008:timeonmyhands")),
@@ -95,7 +95,7 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		Scp3008Mod.queueServerWork(4200, () -> {
+		Scp3008Mod.queueServerWork(4200 * 7, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp3008:timeonmyhands")),
@@ -106,7 +106,7 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		Scp3008Mod.queueServerWork(4200, () -> {
+		Scp3008Mod.queueServerWork(4200 * 8, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp3008:timeonmyhands")),
@@ -117,7 +117,7 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		Scp3008Mod.queueServerWork(4200, () -> {
+		Scp3008Mod.queueServerWork(4200 * 9, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp3008:timeonmyhands")),
@@ -128,7 +128,7 @@ public class SaxPlayerOnInitialEntitySpawnProcedure {
 				}
 			}
 		});
-		Scp3008Mod.queueServerWork(4200, () -> {
+		Scp3008Mod.queueServerWork(4200 * 10, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp3008:timeonmyhands")),
