@@ -17,4 +17,8 @@ public abstract class EntityModel<T extends Entity> {
 	/** Concrete so that Mojang-named models, which the stand-in does not draw, need not override it. */
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
+
+	/** The 1.21 form, abstract in the game; concrete here so that the 1.20 models need not override it. */
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+	}
 }

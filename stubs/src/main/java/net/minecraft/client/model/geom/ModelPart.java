@@ -30,6 +30,12 @@ public final class ModelPart {
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
+	/** The 1.21 form, with the colour as one ARGB int. */
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		for (ModelPart child : children.values())
+			child.render(poseStack, buffer, packedLight, packedOverlay, color);
+	}
+
 	public ModelPart getChild(String name) {
 		return m_171324_(name);
 	}
