@@ -22,8 +22,11 @@ public class SCP066EntityIsHurtProcedure {
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) > 7) {
 			if (entity instanceof SCP066Entity _datEntSetS)
 				_datEntSetS.setAnimation("atack");
-			// The music plays only on the client side; the server adds the effect later.
-			if (world instanceof Level _level && _level.m_5776_()) {
+			// The music plays on both sides; the server adds the effect later.
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				_level.m_6263_(null, x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:song066")),
+						SoundSource.MUSIC, 1, 1);
+			} else if (world instanceof Level _level) {
 				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:song066")),
 						SoundSource.MUSIC, 1, 1, false);
 			}
