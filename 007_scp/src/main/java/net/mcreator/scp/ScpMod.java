@@ -54,7 +54,7 @@ public class ScpMod {
 	public ScpModElements elements;
 
 	public ScpMod() {
-		MinecraftForge.EVENT_BUS.register(this);
+		MinecraftForge.EVENT_BUS.addListener(this::tick);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		elements = new ScpModElements();
 		bus.register(this);
@@ -123,7 +123,6 @@ public class ScpMod {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
-	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();

@@ -1,6 +1,7 @@
 // Stand-in for Forge's EventBus: finds @SubscribeEvent methods on classes (static) and objects (instance,
 // anonymous ones too), filters generic events by their type argument and allows register/unregister
-// while an event is being posted (each post works on a snapshot of the listeners).
+// while an event is being posted (each post works on a snapshot of the listeners). A mod's bus refuses a
+// @SubscribeEvent listener for an event that is not posted there.
 package net.minecraftforge.eventbus;
 
 import net.minecraftforge.eventbus.api.*;
@@ -15,6 +16,16 @@ public class EventBus implements IEventBus {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final Class<?> markerType;
+
+	public EventBus() {
+		this(Event.class);
+	}
+
+	/** A bus whose listeners must take events of the marker type, as a mod's own bus. */
+	public EventBus(Class<?> markerType) {
+		this.markerType = markerType;
+	}
 
 	@Override
 	public void register(Object target) {
@@ -28,6 +39,8 @@ public class EventBus implements IEventBus {
 					continue;
 				if (!Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 					throw new IllegalArgumentException("Listener " + m + " does not take an Event");
+				if (!markerType.isAssignableFrom(m.getParameterTypes()[0]))
+					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but takes an argument that is not a subtype of the base type " + markerType);
 				m.setAccessible(true);
 				Type generic = null;
 				if (m.getGenericParameterTypes()[0] instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]))

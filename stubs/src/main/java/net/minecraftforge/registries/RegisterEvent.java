@@ -1,11 +1,13 @@
 // Stand-in for Forge: fired on each mod bus once per registry, in registry order.
 package net.minecraftforge.registries;
 
+import net.minecraftforge.fml.event.IModBusEvent;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent extends Event implements IModBusEvent {
 	private final ForgeRegistry<?> registry;
 
 	public RegisterEvent(ForgeRegistry<?> registry) {

@@ -1,6 +1,8 @@
 // Stand-in for Forge: client mod-bus events that bind entity and block entity renderers and model layers.
 package net.minecraftforge.client.event;
 
+import net.minecraftforge.fml.event.IModBusEvent;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -14,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 		private final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers;

@@ -35,6 +35,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.IModBusEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -114,7 +115,7 @@ public class StandInHost {
 					System.err.println("[StandInHost] mods.toml lists " + modId + " but no @Mod(\"" + modId + "\") class is on the class path: skipped");
 					continue;
 				}
-				IEventBus bus = new EventBus();
+				IEventBus bus = new EventBus(IModBusEvent.class);
 				modBuses.put(modId, bus);
 				subscribers.put(modId, new LinkedHashSet<>());
 				FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(bus));

@@ -1,6 +1,8 @@
 // Stand-in for NeoForge: client mod-bus event that binds model layers.
 package net.neoforged.neoforge.client.event;
 
+import net.minecraftforge.fml.event.IModBusEvent;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.eventbus.api.Event;
@@ -8,7 +10,7 @@ import net.minecraftforge.eventbus.api.Event;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent extends Event implements IModBusEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final Map<ModelLayerLocation, Supplier<?>> layers;
 

@@ -1,6 +1,8 @@
 // Stand-in for NeoForge: mod-bus event that adds attributes to entity types that already have some.
 package net.neoforged.neoforge.event.entity;
 
+import net.minecraftforge.fml.event.IModBusEvent;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class EntityAttributeModificationEvent extends Event {
+public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<? extends LivingEntity>, List<Attribute>> added = new LinkedHashMap<>();
 
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
