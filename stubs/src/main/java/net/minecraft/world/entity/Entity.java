@@ -312,6 +312,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return m_20182_().m_82557_(new Vec3(x, y, z));
+	}
+
 	public double m_20280_(Entity other) {
 		return m_20182_().m_82557_(other.m_20182_());
 	}

@@ -26,6 +26,7 @@ public class BiohazardGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundEntity;
 
 	public BiohazardGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ScpModMenus.BIOHAZARD_GUI.get(), id);
@@ -40,7 +41,10 @@ public class BiohazardGUIMenu extends AbstractContainerMenu {
 			// The slots show the inventory of the block entity at the position, when it has one.
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)
-				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.boundEntity = ent;
+				});
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 80, 16));
 		this.m_38897_(new SlotItemHandler(internal, 1, 17, 15));
@@ -56,7 +60,11 @@ public class BiohazardGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundEntity == null)
+			return true;
+		if (this.boundEntity.m_58901_() || this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) != this.boundEntity)
+			return false;
+		return player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -60,6 +60,14 @@ public abstract class Player extends LivingEntity {
 		return entity.m_6096_(this, hand);
 	}
 
+	/** On the server, the open menu closes once it is no longer valid for the player. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!m_9236_().m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	/** Closes the open menu. */
 	public void m_6915_() {
 		if (f_36096_ != null)
