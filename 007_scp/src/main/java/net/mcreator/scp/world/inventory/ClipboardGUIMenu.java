@@ -27,6 +27,7 @@ public class ClipboardGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private ItemStack boundStack = null;
 
 	public ClipboardGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ScpModMenus.CLIPBOARD_GUI.get(), id);
@@ -39,6 +40,7 @@ public class ClipboardGUIMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 			ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+			this.boundStack = itemstack;
 			itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 79, 34) {
@@ -57,7 +59,7 @@ public class ClipboardGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundStack == null || player.m_21205_() == boundStack || player.m_21206_() == boundStack;
 	}
 
 	@Override
