@@ -161,6 +161,9 @@ class ScpScreensTest {
 		FileCabnetBlockEntity reloaded = new FileCabnetBlockEntity(cabinet, level.m_8055_(cabinet));
 		reloaded.m_142466_(level.m_7702_(cabinet).m_187480_());
 		assertSame(ScpModItems.SAFE_DOCUMENT.get(), reloaded.m_8020_(4).m_41720_());
+		level.m_46961_(cabinet, true);
+		host.tick(1);
+		assertNull(player.f_36096_, "the menu closes with its block");
 	}
 
 	static int frames(GuiGraphics graphics, String prefix, int count) {

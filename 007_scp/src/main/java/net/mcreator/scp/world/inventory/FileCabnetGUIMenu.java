@@ -26,6 +26,7 @@ public class FileCabnetGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundBlockEntity = null;
 
 	public FileCabnetGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ScpModMenus.FILE_CABNET_GUI.get(), id);
@@ -39,8 +40,10 @@ public class FileCabnetGUIMenu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 			// The slots show the inventory of the block entity at the position, when it has one.
 			BlockEntity ent = this.world.m_7702_(pos);
-			if (ent != null)
+			if (ent != null) {
+				this.boundBlockEntity = ent;
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+			}
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 8, 18));
 		this.m_38897_(new SlotItemHandler(internal, 1, 26, 18));
@@ -60,7 +63,9 @@ public class FileCabnetGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundBlockEntity == null)
+			return true;
+		return !this.boundBlockEntity.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
