@@ -26,6 +26,7 @@ public class Gui1269Menu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundBlockEntity = null;
 
 	public Gui1269Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ScpModMenus.GUI_1269.get(), id);
@@ -39,8 +40,10 @@ public class Gui1269Menu extends AbstractContainerMenu {
 			this.z = pos.m_123343_();
 			// The slots show the inventory of the block entity at the position, when it has one.
 			BlockEntity ent = this.world.m_7702_(pos);
-			if (ent != null)
+			if (ent != null) {
+				this.boundBlockEntity = ent;
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+			}
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 80, 35));
 		for (int si = 0; si < 3; ++si)
@@ -52,6 +55,9 @@ public class Gui1269Menu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (this.boundBlockEntity != null)
+			return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) == this.boundBlockEntity
+					&& player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 		return true;
 	}
 
