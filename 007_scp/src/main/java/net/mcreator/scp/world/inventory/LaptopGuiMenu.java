@@ -27,6 +27,7 @@ public class LaptopGuiMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundBlockEntity;
 
 	public LaptopGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ScpModMenus.LAPTOP_GUI.get(), id);
@@ -41,7 +42,10 @@ public class LaptopGuiMenu extends AbstractContainerMenu {
 			// The slots show the inventory of the block entity at the position, when it has one.
 			BlockEntity ent = this.world.m_7702_(pos);
 			if (ent != null)
-				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.boundBlockEntity = ent;
+				});
 		}
 		this.m_38897_(new SlotItemHandler(internal, 0, 15, -57));
 		this.m_38897_(new SlotItemHandler(internal, 1, -5, -57));
@@ -57,7 +61,9 @@ public class LaptopGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (this.boundBlockEntity == null)
+			return true;
+		return !this.boundBlockEntity.m_58901_() && player.m_20275_(this.x + 0.5D, this.y + 0.5D, this.z + 0.5D) <= 64.0D;
 	}
 
 	@Override
