@@ -157,5 +157,10 @@ class ScpElementsGenerationTest {
 		assertSame(Blocks.field_150432_aD, world().func_180495_p(pos.func_177984_a()).func_177230_c());
 		host.tick(21);
 		assertSame(SCP009BLOCKBlock.block, world().func_180495_p(pos.func_177984_a()).func_177230_c());
+		BlockPos edge = new BlockPos(-710, 64, 700);
+		world().func_175656_a(edge.func_177982_a(-1, -1, 0), Blocks.field_150432_aD.func_176223_P());
+		world().func_175656_a(edge, SCP009BLOCKBlock.block.func_176223_P());
+		host.tick(60);
+		assertSame(SCP009BLOCKBlock.block, world().func_180495_p(edge.func_177982_a(-1, -1, 0)).func_177230_c(), "ice on an edge below and toward -x");
 	}
 }

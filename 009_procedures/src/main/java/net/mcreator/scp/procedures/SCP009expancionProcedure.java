@@ -1761,13 +1761,13 @@ public class SCP009expancionProcedure {
 				}.start(world, (int) (40));
 			}
 		}
-		// The position is again -x and -z on the centre's level, tested against the
-		// four-comparison set. The check runs on its own and may start a further listener if the
+		// Edge below and toward -x, tested against the four-comparison set. For 10, 64, 10 the
+		// target is 9, 63, 10. The check runs on its own and may start a further listener if the
 		// block still matches at this point.
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150432_aD
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150403_cj
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_185778_de
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_205164_gk) {
+		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_205164_gk) {
 			if (Math.random() < 0.5) {
 				new Object() {
 					private int ticks = 0;
@@ -1790,11 +1790,11 @@ public class SCP009expancionProcedure {
 					}
 
 					private void run() {
-						if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150432_aD
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150403_cj
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_185778_de
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_205164_gk)
-							world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), SCP009BLOCKBlock.block.func_176223_P(), 3);
+						if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_205164_gk)
+							world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), SCP009BLOCKBlock.block.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (60));
@@ -1820,22 +1820,22 @@ public class SCP009expancionProcedure {
 					}
 
 					private void run() {
-						if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150432_aD
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150403_cj
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_185778_de
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_205164_gk)
-							world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), SCP009BLOCKBlock.block.func_176223_P(), 3);
+						if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_205164_gk)
+							world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), SCP009BLOCKBlock.block.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (40));
 			}
 		}
-		// The position is again +x and +z on the centre's level, tested against the
-		// four-comparison set. A match starts one more listener with its own 60- or 40-tick wait.
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150432_aD
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150403_cj
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_185778_de
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_205164_gk) {
+		// Edge above and toward +x, tested against the four-comparison set. For 10, 64, 10 the
+		// target is 11, 65, 10. A match starts one more listener with its own 60- or 40-tick wait.
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_205164_gk) {
 			if (Math.random() < 0.5) {
 				new Object() {
 					private int ticks = 0;
@@ -1858,11 +1858,11 @@ public class SCP009expancionProcedure {
 					}
 
 					private void run() {
-						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150432_aD
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150403_cj
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_185778_de
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_205164_gk)
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), SCP009BLOCKBlock.block.func_176223_P(), 3);
+						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_205164_gk)
+							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), SCP009BLOCKBlock.block.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (60));
@@ -1888,23 +1888,23 @@ public class SCP009expancionProcedure {
 					}
 
 					private void run() {
-						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150432_aD
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150403_cj
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_185778_de
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_205164_gk)
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), SCP009BLOCKBlock.block.func_176223_P(), 3);
+						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_205164_gk)
+							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), SCP009BLOCKBlock.block.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (40));
 			}
 		}
-		// The position is again -x and +z on the centre's level, tested against the
-		// four-comparison set. Any listener started here rechecks the block when it fires, so a
+		// Edge above and toward -x, tested against the four-comparison set. For 10, 64, 10 the
+		// target is 9, 65, 10. Any listener started here rechecks the block when it fires, so a
 		// position already converted by an earlier timer is left unchanged.
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150432_aD
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150403_cj
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_185778_de
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_205164_gk) {
+		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_205164_gk) {
 			if (Math.random() < 0.5) {
 				new Object() {
 					private int ticks = 0;
@@ -1927,11 +1927,11 @@ public class SCP009expancionProcedure {
 					}
 
 					private void run() {
-						if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150432_aD
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150403_cj
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_185778_de
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_205164_gk)
-							world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), SCP009BLOCKBlock.block.func_176223_P(), 3);
+						if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_205164_gk)
+							world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), SCP009BLOCKBlock.block.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (60));
@@ -1957,23 +1957,23 @@ public class SCP009expancionProcedure {
 					}
 
 					private void run() {
-						if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150432_aD
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150403_cj
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_185778_de
-								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_205164_gk)
-							world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), SCP009BLOCKBlock.block.func_176223_P(), 3);
+						if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+								|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_205164_gk)
+							world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), SCP009BLOCKBlock.block.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (40));
 			}
 		}
-		// The position is again +x and -z on the centre's level, tested against the
-		// four-comparison set. This is the last check; after it the method returns, and any
+		// Edge below and toward +x, tested against the four-comparison set. For 10, 64, 10 the
+		// target is 11, 63, 10. This is the last check; after it the method returns, and any
 		// conversions still pending happen later through their own tick listeners.
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150432_aD
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150403_cj
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_185778_de
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_205164_gk) {
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_205164_gk) {
 			if (Math.random() < 0.5) {
 				new Object() {
 					private int ticks = 0;
@@ -1996,11 +1996,11 @@ public class SCP009expancionProcedure {
 					}
 
 					private void run() {
-						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150432_aD
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150403_cj
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_185778_de
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_205164_gk)
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), SCP009BLOCKBlock.block.func_176223_P(), 3);
+						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_205164_gk)
+							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), SCP009BLOCKBlock.block.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (60));
@@ -2026,11 +2026,11 @@ public class SCP009expancionProcedure {
 					}
 
 					private void run() {
-						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150432_aD
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150403_cj
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_185778_de
-								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_205164_gk)
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), SCP009BLOCKBlock.block.func_176223_P(), 3);
+						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150432_aD
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150403_cj
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_185778_de
+								|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_205164_gk)
+							world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), SCP009BLOCKBlock.block.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(world, (int) (40));
