@@ -1,5 +1,8 @@
 package net.mcreator.scp.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -44,5 +47,15 @@ public class Modelscp_3008_2<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		right_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		left_arm.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		right_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		left_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
 	}
 }
