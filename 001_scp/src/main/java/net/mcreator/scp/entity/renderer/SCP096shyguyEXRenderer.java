@@ -826,11 +826,11 @@ public class SCP096shyguyEXRenderer {
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Limb swing. The right leg's pitch is cos(f) scaled by f1, and line 714 uses the same
-			// term with the sign flipped, so the legs always swing in opposite directions. For
-			// example, f = 0 and f1 = 1 give the right leg 1.0 rad and the left leg -1.0 rad. With
-			// f1 = 0 both legs get a pitch of exactly 0.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
+			// term with the sign flipped, so the legs always swing in opposite directions, around
+			// the -1.5708 pitch set in the constructor. For example, f = 0 and f1 = 1 give the right
+			// leg 1.0 rad and the left leg -1.0 rad from it. With f1 = 0 both legs keep that pitch.
+			this.right_leg.field_78795_f = -1.5708F + MathHelper.func_76134_b(f * 1.0f) * 1f * f1;
+			this.left_leg.field_78795_f = -1.5708F + MathHelper.func_76134_b(f * 1.0f) * -1f * f1;
 			// Converts degrees to radians by dividing by 180/PI, about 57.2958. For example, f3 =
 			// 90 gives 90 / 57.2958 = 1.5708 rad of head yaw. Line 716 does the same conversion
 			// for the head pitch from f4.
