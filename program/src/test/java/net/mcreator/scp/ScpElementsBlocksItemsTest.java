@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs of the 1.16 blocks, items and item groups of 001/005, through the host. */
+/** The 1.16 blocks, items and item groups of 001/005, run through the host. */
 class ScpElementsBlocksItemsTest {
 	static final StandInHost host = StandInHost.start();
 	static int next = 0;

@@ -34,7 +34,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs of the 1.16 generation blocks and procedures, the SCP block 34 door and the necklace, through the host. */
+/** The 1.16 generation blocks and procedures, the SCP block 34 door and the necklace, run through the host. */
 class ScpElementsGenerationTest {
 	static final StandInHost host = StandInHost.start();
 	static int next = 0;

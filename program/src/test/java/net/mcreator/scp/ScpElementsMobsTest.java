@@ -36,7 +36,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs of the 1.16 mobs, guns and warheads of 001/005, through the host. */
+/** The 1.16 mobs, guns and warheads of 001/005, run through the host. */
 class ScpElementsMobsTest {
 	static final StandInHost host = StandInHost.start();
 	static int next = 0;

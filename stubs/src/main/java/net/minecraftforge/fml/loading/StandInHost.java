@@ -72,7 +72,7 @@ public class StandInHost {
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final MinecraftServer server = new MinecraftServer();
 	public final List<HostExtension> extensions = new ArrayList<>();
-	/** The player whose client sends packets to the server (tests and jobs set it). */
+	/** The player whose client sends packets to the server (tests set it; else the first player a screen opens for). */
 	public ServerPlayer clientPlayer;
 	public final List<Path> roots = new ArrayList<>();
 	public final List<String> classNames = new ArrayList<>();
