@@ -1,12 +1,11 @@
 // Stand-in for Forge: fired on the mod buses once per creative tab to collect its contents.
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output, IModBusEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;

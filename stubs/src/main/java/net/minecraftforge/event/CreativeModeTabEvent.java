@@ -2,12 +2,11 @@
 // per tab to collect its contents (getTab() gives the tab's key, which the 1.20 tab constants are).
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 public class CreativeModeTabEvent extends Event implements IModBusEvent {
 	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {

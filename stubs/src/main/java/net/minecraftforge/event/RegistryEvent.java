@@ -1,9 +1,8 @@
 // Stand-in for Forge 1.16: registry events, one Register<T> per 1.16 registry, posted on each mod bus.
 package net.minecraftforge.event;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.fml.event.IModBusEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent<T> extends GenericEvent<T> implements IModBusEvent {

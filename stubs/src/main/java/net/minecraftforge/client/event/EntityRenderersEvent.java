@@ -1,8 +1,6 @@
 // Stand-in for Forge: client mod-bus events that bind entity and block entity renderers and model layers.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -11,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

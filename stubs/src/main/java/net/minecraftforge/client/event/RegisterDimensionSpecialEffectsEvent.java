@@ -1,11 +1,10 @@
 // Stand-in for Forge: client mod-bus event that binds dimension effects to an effects id.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 import java.util.Map;
 

@@ -1,12 +1,11 @@
 // Stand-in for Forge: the client mod-bus event that binds particle providers.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	private final ParticleEngine engine;

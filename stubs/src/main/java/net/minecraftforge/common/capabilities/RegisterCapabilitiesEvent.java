@@ -1,9 +1,8 @@
 // Stand-in for Forge: mod-bus event where mods declare their capability types.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public class Inventory implements Container {
 	/** Gives the stack back to the player: what does not fit is dropped at the player's feet. */
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack) && !stack.m_41619_())
-			f_35978_.m_9236_().m_7967_(new net.minecraft.world.entity.item.ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
+			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	/** Removes up to maxCount matching items (all when maxCount is negative, none when it is 0); returns how many matched. */

@@ -1,9 +1,8 @@
 // Stand-in for FML: a setup event whose enqueued work runs after every mod has seen it.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 import java.util.List;
 import java.util.concurrent.CompletableFuture;

@@ -1,11 +1,10 @@
 // Stand-in for NeoForge: client mod-bus event that binds model layers.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,13 +1,12 @@
 // Stand-in for NeoForge: mod-bus event that adds attributes to entity types that already have some.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraftforge.fml.event.IModBusEvent;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
