@@ -9,6 +9,7 @@ import net.mcreator.scp.init.Scp860ModEntities;
 import net.mcreator.scp.init.Scp860ModItems;
 import net.mcreator.scp.init.Scp860ModSounds;
 import net.mcreator.scp.init.Scp860ModVillagerProfessions;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -125,13 +126,18 @@ class Scp860Test {
 		assertFalse(sitter.isSitting());
 		sitter.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertTrue(sitter.isSitting());
+		sitter.m_6034_(5000.5, 64, 40.5);
+		level.m_7967_(sitter);
+		host.tick(1);
+		SITTING860Entity seen = (SITTING860Entity) new ClientLevel(level).copyOf(sitter);
 		@SuppressWarnings("unchecked")
 		EntityRenderer<SITTING860Entity> renderer = (EntityRenderer<SITTING860Entity>) host.renderers.get(Scp860ModEntities.SITTING_860.get());
-		renderer.m_7392_(sitter, 0, 0, new PoseStack(), new MultiBufferSource() {
+		renderer.m_7392_(seen, 0, 0, new PoseStack(), new MultiBufferSource() {
 		}, 0);
-		assertEquals(List.of("sit"), sitter.getFactory().getOrCreateAnimationData(sitter.m_20148_().hashCode()).getAnimationControllers().get("movement").played);
+		assertEquals(List.of("sit"), seen.getFactory().getOrCreateAnimationData(seen.m_20148_().hashCode()).getAnimationControllers().get("movement").played, "a client sees it sit");
 		sitter.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertFalse(sitter.isSitting());
+		sitter.m_146870_();
 		SITTING860Entity attacker = Scp860ModEntities.SITTING_860.get().m_262496_(level, new BlockPos(5000, 64, 2), MobSpawnType.SPAWN_EGG);
 		attacker.m_6710_(player);
 		host.tick(2);

@@ -5,6 +5,9 @@ import net.mcreator.scp.init.Scp860ModSounds;
 import net.mcreator.scp.procedures.Nbt_setProcedure;
 import net.mcreator.scp.procedures.Toggle_SitProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -38,10 +41,11 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
 
 /**
- * SCP-860-2 that a player can sit down and stand up by right-click (persistent "isSitting"); it
- * spawns standing and stays in place while sitting.
+ * SCP-860-2 that a player can sit down and stand up by right-click (persistent "isSitting", which
+ * the server hands on to clients as synced data each tick); it spawns standing and stays in place while sitting.
  */
 public class SITTING860Entity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<Boolean> SITTING = SynchedEntityData.m_135353_(SITTING860Entity.class, EntityDataSerializers.f_135035_);
 	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public SITTING860Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -56,8 +60,21 @@ public class SITTING860Entity extends Monster implements IAnimatable {
 		return "scp-860-2";
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SITTING, false);
+	}
+
 	public boolean isSitting() {
-		return this.getPersistentData().m_128471_("isSitting");
+		return this.m_9236_().m_5776_() ? this.f_19804_.m_135370_(SITTING) : this.getPersistentData().m_128471_("isSitting");
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.m_9236_().m_5776_())
+			this.f_19804_.m_135381_(SITTING, this.getPersistentData().m_128471_("isSitting"));
 	}
 
 	@Override

@@ -1,11 +1,13 @@
 // Stand-in for Minecraft: the client's copy of a level; one made for a server level shows that level's blocks and
 // time, and keeps its own block entities: each is made from its type and loaded from the server's update tag when
-// first seen (as its chunk arrives), and loaded again from the update packet of each block update.
+// first seen (as its chunk arrives), and loaded again from the update packet of each block update; and its own
+// entities, each made from its type where the server's stands, with the server's synced values and no saved data.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,6 +19,8 @@ public class ClientLevel extends Level {
 	private final Level shown;
 	/** The server's block entities and this client's copies of them. */
 	private final Map<BlockEntity, BlockEntity> copies = new HashMap<>();
+	/** The server's entities and this client's copies of them. */
+	private final Map<Entity, Entity> entityCopies = new HashMap<>();
 
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, null, true);
@@ -55,6 +59,14 @@ public class ClientLevel extends Level {
 		ClientboundBlockEntityDataPacket packet = copy == null ? null : source.m_58483_();
 		if (packet != null)
 			copy.onDataPacket(packet);
+	}
+
+	/** This client's copy of a server entity, as its spawn and data packets have left it. */
+	public Entity copyOf(Entity source) {
+		Entity copy = entityCopies.computeIfAbsent(source, seen -> seen.m_6095_().m_20615_(this));
+		copy.m_6034_(source.m_20185_(), source.m_20186_(), source.m_20189_());
+		copy.getEntityData().assignValues(source.getEntityData());
+		return copy;
 	}
 
 	/** The client's clock follows the server's. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity's synced values (the stand-in keeps one copy for both sides).
+// Stand-in for Minecraft: an entity's synced values, which a client's copy of the entity takes from the server's.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -53,6 +53,11 @@ public class SynchedEntityData {
 		if (!values.containsKey(key.id()))
 			throw new IllegalArgumentException("Unknown synced data " + key.id());
 		return (T) values.get(key.id());
+	}
+
+	/** Takes the values the server sends, as the client does on a data packet. */
+	public void assignValues(SynchedEntityData from) {
+		values.putAll(from.values);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft: what an armour set is made of (durability, protection, name).
+// Stand-in for Minecraft: what an armour set is made of (durability, protection, equip sound, repair item, name).
 package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
 	int m_266425_(ArmorItem.Type type);
@@ -7,6 +10,10 @@ public interface ArmorMaterial {
 	int m_7366_(ArmorItem.Type type);
 
 	int m_6646_();
+
+	SoundEvent m_7344_();
+
+	Ingredient m_6230_();
 
 	String m_6082_();
 
